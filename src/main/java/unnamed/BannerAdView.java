@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class BannerAdView extends ViewGroup {
+
+    protected BannerAdView() {
+        super(null);
+    }
+
+    public final String getAdUnitId() {
+        throw null;
+    }
+
+    public final void setAdUnitId(String str) {
+        throw null;
+    }
+
+    public final AdSize getAdSize() {
+        throw null;
+    }
+
+    public final void setAdSize(AdSize adSize) {
+        throw null;
+    }
+
+    /**
+     * Sizes to the first child. If there is none, or it is GONE (8), the ad size is used instead.
+     */
+    @Override
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        View childAt = getChildAt(0);
+        int width = 0;
+        int height = 0;
+        if (childAt == null || childAt.getVisibility() == 8) {
+            AdSize adSize;
+            // getAdSize can throw NullPointerException. Catching it leaves width and height at 0,
+            // so the suggested minimum applies.
+            try {
+                adSize = getAdSize();
+            } catch (NullPointerException e) {
+                AdLog.error("Unable to retrieve ad size.", e);
+                adSize = null;
+            }
+            if (!(adSize == null)) {
+                Context context = getContext();
+                width = adSize.getWidthInPixels(context);
+                height = adSize.getHeightInPixels(context);
+            }
+        } else {
+            measureChild(childAt, widthMeasureSpec, heightMeasureSpec);
+            width = childAt.getMeasuredWidth();
+            height = childAt.getMeasuredHeight();
+        }
+        // Never below the suggested minimum, then resolved against the parent's spec.
+        setMeasuredDimension(View.resolveSize(Math.max(width, getSuggestedMinimumWidth()), widthMeasureSpec),
+                View.resolveSize(Math.max(height, getSuggestedMinimumHeight()), heightMeasureSpec));
+    }
+
+    @Override
+    public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        View childAt = getChildAt(0);
+        if (childAt != null && childAt.getVisibility() != 8) {
+            int measuredWidth = childAt.getMeasuredWidth();
+            int measuredHeight = childAt.getMeasuredHeight();
+            int childLeft = ((right - left) - measuredWidth) / 2;
+            int childTop = ((bottom - top) - measuredHeight) / 2;
+            childAt.layout(childLeft, childTop, measuredWidth + childLeft, measuredHeight + childTop);
+        }
+    }
+
+    public final void setAdListener(AdListener adListener) {
+        throw null;
+    }
+
+    public final AdListener getAdListener() {
+        throw null;
+    }
+}

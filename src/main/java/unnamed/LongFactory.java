@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A Factory whose product is Long. It adds no members.
+ */
+public interface LongFactory extends Factory<Long> {
+}
