@@ -5,25 +5,28 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public final class BannerAdView extends ViewGroup {
+    private String adUnitId;
+    private AdSize adSize;
+    private AdListener adListener;
 
-    protected BannerAdView() {
-        super(null);
+    public BannerAdView(Context context) {
+        super(context);
     }
 
     public final String getAdUnitId() {
-        throw null;
+        return adUnitId;
     }
 
     public final void setAdUnitId(String str) {
-        throw null;
+        this.adUnitId = str;
     }
 
     public final AdSize getAdSize() {
-        throw null;
+        return adSize;
     }
 
     public final void setAdSize(AdSize adSize) {
-        throw null;
+        this.adSize = adSize;
     }
 
     /**
@@ -36,8 +39,7 @@ public final class BannerAdView extends ViewGroup {
         int height = 0;
         if (childAt == null || childAt.getVisibility() == 8) {
             AdSize adSize;
-            // getAdSize can throw NullPointerException. Catching it leaves width and height at 0,
-            // so the suggested minimum applies.
+            // Without an ad size, width and height stay at 0, so the suggested minimum applies.
             try {
                 adSize = getAdSize();
             } catch (NullPointerException e) {
@@ -72,10 +74,10 @@ public final class BannerAdView extends ViewGroup {
     }
 
     public final void setAdListener(AdListener adListener) {
-        throw null;
+        this.adListener = adListener;
     }
 
     public final AdListener getAdListener() {
-        throw null;
+        return adListener;
     }
 }

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.MeasureSpec;
+
+import java.util.Map;
+import java.util.concurrent.TimeoutException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Does the host app's part: builds the library's objects and calls each job once, printing one
+ * line per call.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Example {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    static void print(String call, Object result) {
+        System.out.println(call + ": " + result);
+    }
+
+    @Test
+    public void standalone() {
+        int spec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+        BannerAdView banner = new BannerAdView(context);
+        banner.setAdSize(new AdSize(320, 50));
+        banner.measure(spec, spec);
+        print("BannerAdView.onMeasure", "ad size 320x50 dp -> " + banner.getMeasuredWidth() + "x" + banner.getMeasuredHeight() + " px");
+        View child = new View(context);
+        child.setMinimumWidth(40);
+        child.setMinimumHeight(20);
+        banner.addView(child);
+        banner.measure(spec, spec);
+        print("BannerAdView.onMeasure", "child 40x20 -> " + banner.getMeasuredWidth() + "x" + banner.getMeasuredHeight() + " px");
+        banner.layout(0, 0, 100, 60);
+        print("BannerAdView.onLayout", "child in 100x60 at (" + child.getLeft() + ", " + child.getTop() + ")");
+
+        Preferences preferences = new Preferences();
+        new AutoCollectListener(preferences).apply(Map.of("key", "auto_collect_location", "value", "TRUE"));
+        print("AutoCollectListener.apply", "autoCollectLocation=" + preferences.autoCollectLocation);
+
+        RequestTracker tracker = new RequestTracker(() -> 1250L, true, new RequestLogger());
+        ConfigSource request = new ConfigSource(1);
+        new RequestTimingCallback(tracker, "config", 1000L, request, null).onSuccess("ok");
+        print("RequestTimingCallback.onSuccess", outcome(tracker));
+        new RequestTimingCallback(tracker, "config", 1000L, request, null).onFailure(new TimeoutException());
+        print("RequestTimingCallback.onFailure", "TimeoutException -> " + outcome(tracker));
+        new RequestTimingCallback(tracker, "config", 1000L, request, null).onFailure(new HttpException(new HttpResponse(3)));
+        print("RequestTimingCallback.onFailure", "HttpException(3) -> " + outcome(tracker));
+
+        SignalImpl signal = (SignalImpl) new SignalFactory(ContextSource::new, SignalConfig.Factory::new, ParameterSource::new, InterceptorHolder::new).get();
+        print("SignalFactory.get", "SignalImpl with " + signal.contextSource.getClass().getSimpleName());
+        print("DefaultFactory.get", new DefaultFactory().get().getClass().getSimpleName());
+
+        Bundle page = new Bundle();
+        page.putString("slot", "top");
+        AdLoadRequest load = new AdLoadRequest(context, "session-1", page, new Bundle(), true, null, 1, 2, "db", "result");
+        print("AdLoadRequest", "AdLoadRequest page slot=" + load.page.getString("slot"));
+        RequestParams params = new RequestParams(context, "segments", new Bundle(), new Bundle(), false, null, 7, 100, "high", "task");
+        print("RequestParams", "RequestParams maxLength=" + params.cacheOperation);
+    }
+
+    private static String outcome(RequestTracker tracker) {
+        RequestTracker.Outcome outcome = tracker.outcomes.get(tracker.outcomes.size() - 1);
+        return "status " + outcome.status + " after " + outcome.elapsedMs + " ms";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class AdLog {
+    public static final String TAG = "Ads";
+
+    private AdLog() {
+    }
+
+    public static void error(String message, Throwable throwable) {
+        Log.e(TAG, message, throwable);
+    }
+}

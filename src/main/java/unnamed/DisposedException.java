@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DisposedException extends Exception {
+    public DisposedException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Builds its product once, on the first get(), and returns that instance from then on.
+ */
+public final class DoubleCheck<T> implements Provider<T>, Lazy<T> {
+    public static final Object UNINITIALIZED = new Object();
+
+    private Provider<T> provider;
+    private volatile Object instance = UNINITIALIZED;
+
+    public DoubleCheck(Provider<T> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T get() {
+        Object result = instance;
+        if (result == UNINITIALIZED) {
+            synchronized (this) {
+                result = instance;
+                if (result == UNINITIALIZED) {
+                    result = provider.get();
+                    instance = result;
+                    provider = null;
+                }
+            }
+        }
+        return (T) result;
+    }
+
+    public static <T> Lazy<T> lazy(Provider<T> provider) {
+        return provider instanceof Lazy ? (Lazy<T>) provider : new DoubleCheck<>(provider);
+    }
+}

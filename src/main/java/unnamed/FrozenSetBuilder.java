@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FrozenSetBuilder<E> extends ImmutableSetBuilder<E> {
+    FrozenSetBuilder(int expectedSize) {
+        super(expectedSize);
+    }
+}

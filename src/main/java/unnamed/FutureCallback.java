@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FutureCallback<V> {
+    void onSuccess(V result);
+
+    void onFailure(Throwable throwable);
+}

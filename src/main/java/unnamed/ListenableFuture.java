@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.concurrent.Future;
+
+public interface ListenableFuture<V> extends Future<V> {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+
+/**
+ * The executors every component shares: a background pool, one sequential thread, inline runs
+ * and the main looper.
+ */
+public final class SharedExecutors {
+    private static final ThreadFactory DAEMON = runnable -> {
+        Thread thread = new Thread(runnable);
+        thread.setDaemon(true);
+        return thread;
+    };
+
+    public static final TaskExecutor BACKGROUND = new TaskExecutor(Executors.newCachedThreadPool(DAEMON));
+    public static final TaskExecutor SEQUENTIAL = new TaskExecutor(Executors.newSingleThreadExecutor(DAEMON));
+    public static final TaskExecutor DIRECT = new TaskExecutor(Runnable::run);
+    public static final TaskExecutor UI = new TaskExecutor(runnable -> new Handler(Looper.getMainLooper()).post(runnable));
+
+    private SharedExecutors() {
+    }
+}

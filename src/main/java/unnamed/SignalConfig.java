@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SignalConfig {
+    public static final class Factory {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SingleItemSet<E> extends SingletonImmutableSet<E> {
+    public SingleItemSet(E element) {
+        super(element);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Collections;
+
+public class SingletonImmutableSet<E> extends ImmutableSet<E> {
+    public SingletonImmutableSet(E element) {
+        super(Collections.singleton(element));
+    }
+}
