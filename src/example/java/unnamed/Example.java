@@ -8,6 +8,7 @@ import android.view.View.MeasureSpec;
 import java.util.Map;
 import java.util.concurrent.TimeoutException;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -64,6 +65,30 @@ public class Example {
         print("AdLoadRequest", "AdLoadRequest page slot=" + load.page.getString("slot"));
         RequestParams params = new RequestParams(context, "segments", new Bundle(), new Bundle(), false, null, 7, 100, "high", "task");
         print("RequestParams", "RequestParams maxLength=" + params.cacheOperation);
+    }
+
+    @Test
+    public void appGraph() {
+        AppComponent root = new AppComponent(context);
+        ConfigurationModule configuration = new ConfigurationModule(new AdConfiguration(new JSONObject()), new RequestInfo(), "banner-unit");
+        BundleHelper helper = new BundleHelper(new AdCallback() { }, new View(context), new LayoutInfo(), new Renderer() { });
+        AppGraph graph = new AppGraph(root, configuration, helper, null);
+        print("AppGraph.loadEmitter", emitter(graph.loadEmitter(), graph.loadEmitter()));
+        print("AppGraph.clickEmitter", emitter(graph.clickEmitter(), graph.clickEmitter()));
+        print("AppGraph.openEmitter", emitter(graph.openEmitter(), graph.openEmitter()));
+        print("AppGraph.impressionEmitter", emitter(graph.impressionEmitter(), graph.impressionEmitter()));
+        print("AppGraph.videoEmitter", emitter(graph.videoEmitter(), graph.videoEmitter()));
+        EventHub hub = graph.eventHub();
+        print("AppGraph.eventHub", "EventHub, new per call " + (hub != graph.eventHub()) + ", shared open emitter " + (hub.openEmitter == graph.openEmitter()));
+        EventRelay relay = graph.eventRelay();
+        print("AppGraph.eventRelay", "EventRelay, root's state registry " + (relay.stateRegistry == root.stateRegistryProvider.get()));
+        print("AppGraph.visibilityEmitter", emitter(graph.visibilityEmitter(), graph.visibilityEmitter()));
+        AdController controller = graph.adController();
+        print("AppGraph.adController", "AdController for " + controller.renderRequest.slotInfo.adUnitId + ", displayer " + controller.displayer.get().getClass().getSimpleName());
+    }
+
+    static String emitter(ListenerEmitter<?> emitter, ListenerEmitter<?> again) {
+        return emitter.getClass().getSimpleName() + " with " + emitter.listeners.size() + " listeners, same on the next call " + (emitter == again);
     }
 
     private static String outcome(RequestTracker tracker) {

@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * The app-wide root of every component: it holds what they read from their parent, under each
+ * name they read it by. App-wide listener contributions pair the one EventSink with the
+ * background executor; app-wide listener sets are empty.
+ */
+public final class AppComponent {
+    public final Provider<Context> contextProvider;
+    public final Provider<Context> appContextProvider;
+    public final CoreModule core;
+    public final CoreComponent coreComponent;
+    public final Provider<EventSink> eventSinkProvider;
+
+    // Read by AppGraph.
+    public final Provider<ListenerPair<ClickListener>> appClickListenerProvider;
+    public final Provider<ListenerPair<OpenListener>> appOpenListenerProvider;
+    public final Provider<ListenerPair<OpenListener>> sharedOpenListenerProvider;
+    public final Provider<ListenerPair<ImpressionListener>> appImpressionListenerProvider;
+    public final Provider<ListenerPair<ImpressionListener>> sharedImpressionListenerProvider;
+    public final Provider<ListenerPair<VisibilityListener>> appVisibilityListenerProvider;
+    public final Provider<ListenerPair<VisibilityListener>> sharedVisibilityListenerProvider;
+    public final Provider<ListenerPair<VisibilityListener>> globalVisibilityListenerProvider;
+    public final Provider<ListenerPair<VisibilityListener>> extraVisibilityListenerProvider;
+    public final Provider<Set<ListenerPair<LoadListener>>> appLoadListenerSetProvider;
+    public final Provider<Set<ListenerPair<LoadListener>>> sharedLoadListenerSetProvider;
+    public final Provider<Set<ListenerPair<ClickListener>>> appClickListenerSetProvider;
+    public final Provider<Set<ListenerPair<ClickListener>>> sharedClickListenerSetProvider;
+    public final Provider<Set<ListenerPair<OpenListener>>> appOpenListenerSetProvider;
+    public final Provider<Set<ListenerPair<OpenListener>>> sharedOpenListenerSetProvider;
+    public final Provider<Set<ListenerPair<FirstImpressionListener>>> appFirstImpressionListenerSetProvider;
+    public final Provider<Set<ListenerPair<ImpressionListener>>> appImpressionListenerSetProvider;
+    public final Provider<Set<ListenerPair<ImpressionListener>>> sharedImpressionListenerSetProvider;
+    public final Provider<Set<ListenerPair<VideoListener>>> appVideoListenerSetProvider;
+    public final Provider<Set<ListenerPair<ShowListener>>> appShowListenerSetProvider;
+    public final Provider<Set<ListenerPair<AppEventListener>>> appEventListenerSetProvider;
+    public final Provider<Set<ListenerPair<MetadataSource.Listener>>> metadataListenerSetProvider;
+    public final Provider<Set<ListenerPair<CloseListener>>> appCloseListenerSetProvider;
+    public final Provider<Set<ListenerPair<ResumeListener>>> appResumeListenerSetProvider;
+    public final Provider<Set<ListenerPair<DisposeListener>>> appDisposeListenerSetProvider;
+    public final Provider<Set<ListenerPair<VisibilityListener>>> screenVisibilityListenerSetProvider;
+    public final Provider<Set<ListenerPair<VisibilityListener>>> renderVisibilityListenerSetProvider;
+    public final Provider<Set<ListenerPair<VisibilityListener>>> emptyVisibilityListenerSetProvider;
+    public final Provider<Cleaner> cleanerProvider;
+    public final Provider<DeviceInfo> deviceInfoProvider;
+    public final Provider<OverlayHost> overlayHostProvider;
+    public final RenderModule renderModule;
+    public final Provider<RenderSettings> requestExtrasProvider;
+    public final RuntimeConfigModule runtimeConfigModule;
+    public final Provider<RuntimeConfig> runtimeConfigProvider;
+    public final Provider<ScreenMonitor> screenMonitorProvider;
+    public final Provider<StateRegistry> stateRegistryProvider;
+    public final ViewObserverModule viewObserverModule;
+    public final Provider<ViewObserver> viewObserverProvider;
+
+    // Read by AdComponent.
+
+    // Read by ComponentImpl.
+
+    // Read by DependencyComponent.
+
+    // Read by AppComponentImpl.
+
+    // Read by AdsRequestComponent and DependencyGraph.
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public AppComponent(Context context) {
+        contextProvider = appContextProvider = InstanceFactory.create(context.getApplicationContext());
+        coreComponent = core = new CoreModule(context);
+        EventSink eventSink = new EventSink();
+        eventSinkProvider = InstanceFactory.create(eventSink);
+        Provider emptySet = InstanceFactory.create(Collections.emptySet());
+
+        // AppGraph
+        appClickListenerProvider = pair(eventSink);
+        appOpenListenerProvider = pair(eventSink);
+        sharedOpenListenerProvider = pair(eventSink);
+        appImpressionListenerProvider = pair(eventSink);
+        sharedImpressionListenerProvider = pair(eventSink);
+        appVisibilityListenerProvider = pair(eventSink);
+        sharedVisibilityListenerProvider = pair(eventSink);
+        globalVisibilityListenerProvider = pair(eventSink);
+        extraVisibilityListenerProvider = pair(eventSink);
+        appLoadListenerSetProvider = sharedLoadListenerSetProvider = emptySet;
+        appClickListenerSetProvider = sharedClickListenerSetProvider = emptySet;
+        appOpenListenerSetProvider = sharedOpenListenerSetProvider = emptySet;
+        appFirstImpressionListenerSetProvider = emptySet;
+        appImpressionListenerSetProvider = sharedImpressionListenerSetProvider = emptySet;
+        appVideoListenerSetProvider = emptySet;
+        appShowListenerSetProvider = emptySet;
+        appEventListenerSetProvider = emptySet;
+        metadataListenerSetProvider = emptySet;
+        appCloseListenerSetProvider = emptySet;
+        appResumeListenerSetProvider = emptySet;
+        appDisposeListenerSetProvider = emptySet;
+        emptyVisibilityListenerSetProvider = emptySet;
+        ScreenMonitor screenMonitor = new ScreenMonitor();
+        screenMonitorProvider = InstanceFactory.create(screenMonitor);
+        screenVisibilityListenerSetProvider = InstanceFactory.create(ScreenMonitorModule.provideVisibilityListeners(screenMonitor, ExecutorFactory.provideExecutor()));
+        renderModule = new RenderModule(new RenderSettings(), Collections.emptySet());
+        renderVisibilityListenerSetProvider = InstanceFactory.create(renderModule.visibilityListeners);
+        requestExtrasProvider = InstanceFactory.create(renderModule.renderSettings);
+        cleanerProvider = InstanceFactory.create(new Cleaner());
+        deviceInfoProvider = InstanceFactory.create(new DeviceInfo());
+        overlayHostProvider = InstanceFactory.create(new OverlayHost());
+        runtimeConfigModule = new RuntimeConfigModule(new RuntimeConfig());
+        runtimeConfigProvider = new RuntimeConfigFactory(runtimeConfigModule);
+        stateRegistryProvider = InstanceFactory.create(new StateRegistry());
+        viewObserverModule = new ViewObserverModule(new ViewObserver());
+        viewObserverProvider = new ViewObserverFactory(viewObserverModule);
+
+        // AdComponent
+
+        // ComponentImpl
+
+        // DependencyComponent
+
+        // AppComponentImpl
+
+        // AdsRequestComponent and DependencyGraph
+    }
+
+    private static <T> Provider<ListenerPair<T>> pair(T listener) {
+        return InstanceFactory.create(new ListenerPair<>(listener, SharedExecutors.BACKGROUND));
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The root's core bindings. CoreModule is the same object under the name some components use.
+ */
+public class CoreComponent {
+    // Read by AppGraph.
+    public final Provider<Clock> clockProvider;
+    public final Provider<DeviceState> deviceStateProvider;
+    public final Provider<Executor> executorProvider;
+    public final Provider<ExposureOptions> exposureOptionsProvider;
+    public final Provider<MeasurementConfig> measurementConfigProvider;
+    public final Provider<MeasurementLoader> measurementLoaderProvider;
+    public final Provider<ReportingOptions> reportingOptionsProvider;
+    public final Provider<ScriptSource> scriptSourceProvider;
+    public final SdkInfoModule sdkInfoModule;
+    public final Provider<SdkInfo> sdkInfoProvider;
+    public final Provider<Timing> timingProvider;
+    public final Provider<TrackerOptions> trackerOptionsProvider;
+
+    // Read by AdComponent.
+
+    // Read by ComponentImpl.
+
+    // Read by DependencyComponent.
+
+    // Read by AppComponentImpl.
+
+    // Read by AdsRequestComponent and DependencyGraph.
+
+    public CoreComponent(Context context) {
+        // AppGraph
+        clockProvider = InstanceFactory.create(System::currentTimeMillis);
+        deviceStateProvider = InstanceFactory.create(new DeviceState());
+        executorProvider = InstanceFactory.create(SharedExecutors.BACKGROUND);
+        exposureOptionsProvider = InstanceFactory.create(new ExposureOptions());
+        measurementConfigProvider = InstanceFactory.create(new MeasurementConfig());
+        measurementLoaderProvider = InstanceFactory.create(new MeasurementLoader());
+        reportingOptionsProvider = InstanceFactory.create(new ReportingOptions());
+        scriptSourceProvider = InstanceFactory.create(new ScriptSource());
+        sdkInfoModule = new SdkInfoModule(new SdkInfo());
+        sdkInfoProvider = new SdkInfoFactory(sdkInfoModule);
+        timingProvider = InstanceFactory.create(new Timing());
+        trackerOptionsProvider = InstanceFactory.create(new TrackerOptions());
+
+        // AdComponent
+
+        // ComponentImpl
+
+        // DependencyComponent
+
+        // AppComponentImpl
+
+        // AdsRequestComponent and DependencyGraph
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DeviceStateSnapshot {
+    public final DeviceState deviceState;
+
+    public DeviceStateSnapshot(DeviceState deviceState) {
+        this.deviceState = deviceState;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class LifecycleRecorder implements ClickListener, OpenListener, ImpressionListener, FirstImpressionListener, ShowListener, CloseListener {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RuntimeConfigModule {
+    public final RuntimeConfig runtimeConfig;
+
+    public RuntimeConfigModule(RuntimeConfig runtimeConfig) {
+        this.runtimeConfig = runtimeConfig;
+    }
+}
