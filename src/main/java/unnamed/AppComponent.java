@@ -66,7 +66,11 @@ public final class AppComponent {
 
     // Read by AppComponentImpl.
 
-    // Read by AdsRequestComponent and DependencyGraph.
+    // Read by AdsRequestComponent.
+
+    // Read by DependencyGraph.
+
+    // Read by several components.
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public AppComponent(Context context) {
@@ -122,7 +126,11 @@ public final class AppComponent {
 
         // AppComponentImpl
 
-        // AdsRequestComponent and DependencyGraph
+        // AdsRequestComponent
+
+        // DependencyGraph
+
+        // Several components
     }
 
     private static <T> Provider<ListenerPair<T>> pair(T listener) {

@@ -30,7 +30,11 @@ public class CoreComponent {
 
     // Read by AppComponentImpl.
 
-    // Read by AdsRequestComponent and DependencyGraph.
+    // Read by AdsRequestComponent.
+
+    // Read by DependencyGraph.
+
+    // Read by several components.
 
     public CoreComponent(Context context) {
         // AppGraph
@@ -55,6 +59,10 @@ public class CoreComponent {
 
         // AppComponentImpl
 
-        // AdsRequestComponent and DependencyGraph
+        // AdsRequestComponent
+
+        // DependencyGraph
+
+        // Several components
     }
 }
