@@ -58,6 +58,8 @@ public final class AppComponent {
     public final ViewObserverModule viewObserverModule;
     public final Provider<ViewObserver> viewObserverProvider;
 
+    // Read by several components.
+
     // Read by AdComponent.
 
     // Read by ComponentImpl.
@@ -70,7 +72,6 @@ public final class AppComponent {
 
     // Read by DependencyGraph.
 
-    // Read by several components.
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public AppComponent(Context context) {
@@ -118,6 +119,8 @@ public final class AppComponent {
         viewObserverModule = new ViewObserverModule(new ViewObserver());
         viewObserverProvider = new ViewObserverFactory(viewObserverModule);
 
+        // Several components
+
         // AdComponent
 
         // ComponentImpl
@@ -130,7 +133,6 @@ public final class AppComponent {
 
         // DependencyGraph
 
-        // Several components
     }
 
     private static <T> Provider<ListenerPair<T>> pair(T listener) {

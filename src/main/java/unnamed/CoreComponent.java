@@ -22,6 +22,8 @@ public class CoreComponent {
     public final Provider<Timing> timingProvider;
     public final Provider<TrackerOptions> trackerOptionsProvider;
 
+    // Read by several components.
+
     // Read by AdComponent.
 
     // Read by ComponentImpl.
@@ -34,7 +36,6 @@ public class CoreComponent {
 
     // Read by DependencyGraph.
 
-    // Read by several components.
 
     public CoreComponent(Context context) {
         // AppGraph
@@ -51,6 +52,8 @@ public class CoreComponent {
         timingProvider = InstanceFactory.create(new Timing());
         trackerOptionsProvider = InstanceFactory.create(new TrackerOptions());
 
+        // Several components
+
         // AdComponent
 
         // ComponentImpl
@@ -63,6 +66,5 @@ public class CoreComponent {
 
         // DependencyGraph
 
-        // Several components
     }
 }
