@@ -781,7 +781,7 @@ public final class AdsRequestComponent extends BaseRequestComponent {
 
   @Override
   public final InterstitialAdComponent createAdComponent(AdModule adModule, InterstitialAdModule interstitialAdModule) {
-    return new InterstitialAdComponentImpl(this, adModule, interstitialAdModule, null);
+    return new DependencyGraph(this, adModule, interstitialAdModule, null);
   }
 
   @Override

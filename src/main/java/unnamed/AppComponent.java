@@ -1,9 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
 
 import java.util.Collections;
 import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * The app-wide root of every component: it holds what they read from their parent, under each
@@ -69,6 +75,37 @@ public final class AppComponent {
     // Read by AppComponentImpl.
 
     // Read by AdsRequestComponent.
+    public final Provider<RequestContextCache> requestContextCache;
+    public final ApplicationModule appModule;
+    public final Provider<VersionInfo> versionInfo;
+    public final Provider<Clock> timeSource;
+    public final Provider<ScheduledExecutorService> scheduledExecutor;
+    public final Provider<ListeningExecutorService> networkExecutor;
+    public final Provider<Executor> cacheExecutor;
+    public final Provider<String> sessionId;
+    public final Provider<CachedSignalSource<AdIdSignal>> adIdSignalSource;
+    public final Provider<CachedSignalSource<Signal<Bundle>>> appSetSignalSource;
+    public final Provider<IdentifierInfo> identifierInfo;
+    public final Provider<RequestHistory> requestHistory;
+    public final Provider<Storage> storage;
+    public final Provider<LocationClient> locationClient;
+    public final Provider<SdkSettings> sdkSettings;
+    public final ServiceModule serviceModule;
+    public final Provider<ServiceClient> serviceConnection;
+    public final Provider<PreloadCache> preloadCache;
+    public final Provider<TrackingClient> trackingClient;
+    public final Provider<ReporterConfig> reporterConfig;
+    public final Provider<RequestSender> requestSender;
+    public final Provider<WebViewCache> webViewCache;
+    public final Provider<DisplayMetrics> viewportInfo;
+    public final Provider<RenderingConfig> renderingConfig;
+    public final Provider<RenderingLogger> renderingLogger;
+    public final Provider<RenderingEvents> renderingEvents;
+    public final Provider<RendererConfig> rendererConfig;
+    public final Provider<AdapterRegistry> adapterRegistry;
+    public final Provider<FetchSettings> fetchSettings;
+    public final Provider<RequestLogger> fetchLogger;
+    public final Provider<FetchCookieStore> fetchCookieStore;
 
     // Read by DependencyGraph.
 
@@ -130,6 +167,37 @@ public final class AppComponent {
         // AppComponentImpl
 
         // AdsRequestComponent
+        requestContextCache = InstanceFactory.create(new RequestContextCache(contextProvider.get()));
+        appModule = new ApplicationModule(contextProvider.get(), new VersionInfo());
+        versionInfo = new VersionInfoFactory(appModule);
+        timeSource = coreComponent.clockProvider;
+        scheduledExecutor = InstanceFactory.create(Executors.newSingleThreadScheduledExecutor());
+        networkExecutor = (Provider) coreComponent.executorProvider;
+        cacheExecutor = coreComponent.executorProvider;
+        sessionId = InstanceFactory.create(UUID.randomUUID().toString());
+        adIdSignalSource = InstanceFactory.create(new CachedSignalSource<>());
+        appSetSignalSource = InstanceFactory.create(new CachedSignalSource<>());
+        identifierInfo = InstanceFactory.create(new IdentifierInfo());
+        requestHistory = InstanceFactory.create(new RequestHistory());
+        storage = InstanceFactory.create(new Storage());
+        locationClient = InstanceFactory.create(new LocationClient());
+        sdkSettings = InstanceFactory.create(new SdkSettings());
+        serviceModule = new ServiceModule(new ServiceClient());
+        serviceConnection = new ServiceClientFactory(serviceModule);
+        preloadCache = InstanceFactory.create(new PreloadCache());
+        trackingClient = InstanceFactory.create(new TrackingClient());
+        reporterConfig = InstanceFactory.create(new ReporterConfig());
+        requestSender = InstanceFactory.create(new RequestSender());
+        webViewCache = InstanceFactory.create(new WebViewCache());
+        viewportInfo = InstanceFactory.create(context.getResources().getDisplayMetrics());
+        renderingConfig = InstanceFactory.create(new RenderingConfig());
+        renderingLogger = InstanceFactory.create(new RenderingLogger());
+        renderingEvents = InstanceFactory.create(new RenderingEvents());
+        rendererConfig = InstanceFactory.create(new RendererConfig());
+        adapterRegistry = InstanceFactory.create(new AdapterRegistry());
+        fetchSettings = InstanceFactory.create(new FetchSettings());
+        fetchLogger = InstanceFactory.create(new RequestLogger());
+        fetchCookieStore = InstanceFactory.create(new FetchCookieStore());
 
         // DependencyGraph
 

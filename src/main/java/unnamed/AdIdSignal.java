@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class AdIdSignal implements Signal<Bundle> {
+}

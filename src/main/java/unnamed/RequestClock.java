@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class RequestClock implements LoadFailureListener, OpenListener, CloseListener, ReportingListener, RewardListener {
+    public final Clock clock;
+    public final ClockSource clockSource;
+
+    public RequestClock(Clock clock, ClockSource clockSource) {
+        this.clock = clock;
+        this.clockSource = clockSource;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum TaskStage {
+    SIGNALS,
+    RENDERER
+}

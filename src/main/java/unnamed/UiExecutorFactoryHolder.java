@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UiExecutorFactoryHolder {
+    public static final UiExecutorFactory INSTANCE = new UiExecutorFactory();
+}

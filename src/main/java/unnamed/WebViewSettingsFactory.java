@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class WebViewSettingsFactory implements Factory<WebViewSettings> {
+    public static final WebViewSettingsFactory INSTANCE = new WebViewSettingsFactory();
+
+    @Override
+    public WebViewSettings get() {
+        return new WebViewSettings();
+    }
+}
