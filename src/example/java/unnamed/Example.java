@@ -47,7 +47,7 @@ public class Example {
         print("AutoCollectListener.apply", "autoCollectLocation=" + preferences.autoCollectLocation);
 
         RequestTracker tracker = new RequestTracker(() -> 1250L, true, new RequestLogger());
-        ConfigSource request = new ConfigSource(1);
+        ConfigSource request = new ConfigSource(1, new JSONObject());
         new RequestTimingCallback(tracker, "config", 1000L, request, null).onSuccess("ok");
         print("RequestTimingCallback.onSuccess", outcome(tracker));
         new RequestTimingCallback(tracker, "config", 1000L, request, null).onFailure(new TimeoutException());

@@ -472,7 +472,7 @@ public final class AdComponent extends Component {
      * Returns the scoped Cache. Repeated calls return the same instance.
      */
     @Override
-    public final Cache getPolicy() {
+    public final Cache getCache() {
         return cacheProvider.get();
     }
 
@@ -480,7 +480,7 @@ public final class AdComponent extends Component {
      * Returns the scoped Resource shared with the video controller.
      */
     @Override
-    public final Resource getConfig() {
+    public final Resource getResource() {
         return resourceProvider.get();
     }
 
@@ -488,7 +488,7 @@ public final class AdComponent extends Component {
      * Returns the scoped Cookie shared with the banner renderer.
      */
     @Override
-    public final Cookie getHandler() {
+    public final Cookie getCookie() {
         return cookieProvider.get();
     }
 
@@ -496,7 +496,7 @@ public final class AdComponent extends Component {
      * Returns the scoped Router shared with the banner renderer.
      */
     @Override
-    public final Router getAdEvents() {
+    public final Router getRouter() {
         return routerProvider.get();
     }
 
@@ -504,7 +504,7 @@ public final class AdComponent extends Component {
      * Returns the scoped Formatter.
      */
     @Override
-    public final Formatter getGdprState() {
+    public final Formatter getFormatter() {
         return formatterProvider.get();
     }
 
@@ -513,17 +513,17 @@ public final class AdComponent extends Component {
      * event source. The argument order must match the Snapshot constructor.
      */
     @Override
-    public final Snapshot createRequestParams() {
+    public final Snapshot getSnapshot() {
         return new Snapshot(cookieProvider.get(), routerProvider.get(), resourceProvider.get(),
                 adOpenEmitterProvider.get(), parent.adEventSourceProvider.get(), videoEmitterProvider.get(),
                 appEventEmitterProvider.get(), metadataEmitterProvider.get(), closeEmitterProvider.get());
     }
 
     /**
-     * Same nine arguments in the same order as createRequestParams, but wrapped in a Session.
+     * Same nine arguments in the same order as getSnapshot, but wrapped in a Session.
      */
     @Override
-    public final Session createResponseParams() {
+    public final Session getSession() {
         return new Session(cookieProvider.get(), routerProvider.get(), resourceProvider.get(),
                 adOpenEmitterProvider.get(), parent.adEventSourceProvider.get(), videoEmitterProvider.get(),
                 appEventEmitterProvider.get(), metadataEmitterProvider.get(), closeEmitterProvider.get());
@@ -534,7 +534,7 @@ public final class AdComponent extends Component {
      * SharedState.
      */
     @Override
-    public final SharedState getAdState() {
+    public final SharedState getSharedState() {
         return sharedStateProvider.get();
     }
 }

@@ -2,10 +2,8 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class AdConfiguration {
-    public final JSONObject json;
-
+public final class AdConfiguration extends ConfigSource {
     public AdConfiguration(JSONObject json) {
-        this.json = json;
+        super(0, json);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Collections;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 /**
  * The app-wide root of every component: it holds what they read from their parent, under each
@@ -59,6 +60,19 @@ public final class AppComponent {
     public final Provider<ViewObserver> viewObserverProvider;
 
     // Read by several components.
+    public final Provider<Context> appContext;
+    public final Provider<Context> applicationContextProvider;
+    public final Provider<Context> context;
+    public final Provider<Executor> executor;
+    public final Provider<Resolver> resolverProvider;
+    public final Provider cookieSourceSet;
+    public final Provider headerSet1;
+    public final Provider headerSet2;
+    public final Provider headerSet3;
+    public final Provider imageSet1;
+    public final Provider imageSet2;
+    public final Provider listenerSet;
+    public final Provider pingSet;
 
     // Read by AdComponent.
 
@@ -120,6 +134,11 @@ public final class AppComponent {
         viewObserverProvider = new ViewObserverFactory(viewObserverModule);
 
         // Several components
+        appContext = applicationContextProvider = this.context = contextProvider;
+        executor = core.executorProvider;
+        resolverProvider = InstanceFactory.create(new Resolver());
+        cookieSourceSet = headerSet1 = headerSet2 = headerSet3 = emptySet;
+        imageSet1 = imageSet2 = listenerSet = pingSet = emptySet;
 
         // AdComponent
 

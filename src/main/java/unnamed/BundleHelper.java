@@ -13,6 +13,10 @@ public final class BundleHelper {
     public final LayoutInfo layoutInfo;
     public final Renderer renderer;
 
+    public BundleHelper() {
+        this(null, null, null, null);
+    }
+
     public BundleHelper(AdCallback callback, View adView, LayoutInfo layoutInfo, Renderer renderer) {
         this.callback = callback;
         this.adView = adView;

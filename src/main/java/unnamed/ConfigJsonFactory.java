@@ -2,10 +2,10 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class ConfigJsonFactory implements Factory<JSONObject> {
-    public final Provider<AdConfiguration> configurationProvider;
+public class ConfigJsonFactory implements Factory<JSONObject> {
+    public final Provider<? extends ConfigSource> configurationProvider;
 
-    public ConfigJsonFactory(Provider<AdConfiguration> configurationProvider) {
+    public ConfigJsonFactory(Provider<? extends ConfigSource> configurationProvider) {
         this.configurationProvider = configurationProvider;
     }
 

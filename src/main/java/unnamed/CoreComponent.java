@@ -23,6 +23,7 @@ public class CoreComponent {
     public final Provider<TrackerOptions> trackerOptionsProvider;
 
     // Read by several components.
+    public final Provider<Clock> timeProvider;
 
     // Read by AdComponent.
 
@@ -53,6 +54,7 @@ public class CoreComponent {
         trackerOptionsProvider = InstanceFactory.create(new TrackerOptions());
 
         // Several components
+        timeProvider = clockProvider;
 
         // AdComponent
 

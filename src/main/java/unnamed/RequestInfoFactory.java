@@ -4,9 +4,19 @@ import java.util.Objects;
 
 public final class RequestInfoFactory implements Factory<RequestInfo> {
     public final ConfigurationModule configurationModule;
+    public final Provider<AdConfiguration> configurationProvider;
+    public final Provider<String> adIdentifierProvider;
 
     public RequestInfoFactory(ConfigurationModule configurationModule) {
         this.configurationModule = configurationModule;
+        this.configurationProvider = null;
+        this.adIdentifierProvider = null;
+    }
+
+    public RequestInfoFactory(Provider<AdConfiguration> configurationProvider, Provider<String> adIdentifierProvider) {
+        this.configurationModule = null;
+        this.configurationProvider = configurationProvider;
+        this.adIdentifierProvider = adIdentifierProvider;
     }
 
     public static RequestInfo provide(ConfigurationModule module) {
@@ -15,6 +25,9 @@ public final class RequestInfoFactory implements Factory<RequestInfo> {
 
     @Override
     public RequestInfo get() {
-        return provide(configurationModule);
+        if (configurationModule != null) {
+            return provide(configurationModule);
+        }
+        return new RequestInfo(configurationProvider.get(), adIdentifierProvider.get());
     }
 }

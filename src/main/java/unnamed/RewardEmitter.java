@@ -3,7 +3,10 @@ package unnamed;
 import java.util.Set;
 
 public class RewardEmitter extends ListenerEmitter<RewardListener> {
-    public RewardEmitter(Set<? extends ListenerPair<RewardListener>> listeners) {
+    public final AdConfiguration configuration;
+
+    public RewardEmitter(Set<? extends ListenerPair<RewardListener>> listeners, AdConfiguration configuration) {
         super(listeners);
+        this.configuration = configuration;
     }
 }

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -88,7 +89,7 @@ public class StandaloneTest {
             }
         };
         RequestTracker tracker = new RequestTracker(() -> 1250L, true, logger);
-        ConfigSource request = new ConfigSource(7);
+        ConfigSource request = new ConfigSource(7, new JSONObject());
         new RequestTimingCallback(tracker, "ok", 1000L, request, null).onSuccess("done");
         Throwable[] failures = {new TimeoutException(), new DisposedException("d"), new CancellationException(),
             new AbortException("a"), new HttpException(new HttpResponse(3)), new HttpException(new HttpResponse(4)),

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class HandlerSourceFactory implements Factory<HandlerSource> {
+    public final Provider<Set<ListenerPair<Object>>> listenersProvider;
+
+    public HandlerSourceFactory(Provider<Set<ListenerPair<Object>>> listenersProvider) {
+        this.listenersProvider = listenersProvider;
+    }
+
+    @Override
+    public HandlerSource get() {
+        return new HandlerSource(listenersProvider.get());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class JsonFactory extends ConfigJsonFactory {
+    public JsonFactory(Provider<ConfigSource> configSourceProvider) {
+        super(configSourceProvider);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class Player implements AuthSource {
+    public final ConfigSource configSource;
+    public final Resolver resolver;
+
+    public Player(ConfigSource configSource, Resolver resolver) {
+        this.configSource = configSource;
+        this.resolver = resolver;
+    }
+}

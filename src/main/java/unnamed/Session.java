@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Session extends Snapshot {
+    public Session(ListenerEmitter<?> cookie, ListenerEmitter<?> router, ListenerEmitter<?> resource, ListenerEmitter<?> click, ListenerEmitter<?> events, ListenerEmitter<?> video, ListenerEmitter<?> appEvents, ListenerEmitter<?> metadata, ListenerEmitter<?> close) {
+        super(cookie, router, resource, click, events, video, appEvents, metadata, close);
+    }
+}
