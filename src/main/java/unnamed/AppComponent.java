@@ -65,6 +65,19 @@ public final class AppComponent {
     public final Provider<ViewObserver> viewObserverProvider;
 
     // Read by several components.
+    public final Provider<Context> appContext;
+    public final Provider<Context> applicationContextProvider;
+    public final Provider<Context> context;
+    public final Provider<Executor> executor;
+    public final Provider<Resolver> resolverProvider;
+    public final Provider cookieSourceSet;
+    public final Provider headerSet1;
+    public final Provider headerSet2;
+    public final Provider headerSet3;
+    public final Provider imageSet1;
+    public final Provider imageSet2;
+    public final Provider listenerSet;
+    public final Provider pingSet;
 
     // Read by AdComponent.
 
@@ -157,6 +170,11 @@ public final class AppComponent {
         viewObserverProvider = new ViewObserverFactory(viewObserverModule);
 
         // Several components
+        appContext = applicationContextProvider = this.context = contextProvider;
+        executor = core.executorProvider;
+        resolverProvider = InstanceFactory.create(new Resolver());
+        cookieSourceSet = headerSet1 = headerSet2 = headerSet3 = emptySet;
+        imageSet1 = imageSet2 = listenerSet = pingSet = emptySet;
 
         // AdComponent
 
