@@ -9,6 +9,10 @@ public final class AdUnitIdFactory implements Factory<String> {
         this.configurationModule = configurationModule;
     }
 
+    public AdUnitIdFactory(AdRequestConfig appConfig) {
+        this(new ConfigurationModule(null, null, appConfig.adUnitId));
+    }
+
     public static String provide(ConfigurationModule module) {
         return Objects.requireNonNull(module.adUnitId, "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -119,6 +119,7 @@ public final class AppComponent {
     public final Provider<FetchSettings> fetchSettings;
     public final Provider<RequestLogger> fetchLogger;
     public final Provider<FetchCookieStore> fetchCookieStore;
+    public final Provider<ErrorReporter> errorReporter;
 
     // Read by DependencyGraph.
 
@@ -216,6 +217,7 @@ public final class AppComponent {
         fetchSettings = InstanceFactory.create(new FetchSettings());
         fetchLogger = InstanceFactory.create(new RequestLogger());
         fetchCookieStore = InstanceFactory.create(new FetchCookieStore());
+        errorReporter = InstanceFactory.create(new ErrorReporter());
 
         // DependencyGraph
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 public final class ContentCacheFactory implements Factory<ContentCache> {
+    public static final ContentCacheFactory INSTANCE = new ContentCacheFactory(null, () -> null, () -> null);
+
     public final BundleHelper bundleHelper;
     public final Provider<Context> contextProvider;
     public final Provider<RuntimeConfig> runtimeConfigProvider;

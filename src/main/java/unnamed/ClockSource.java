@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ClockSource {
+    public final Clock clock;
+    public final ClientInfo clientInfo;
+    public final RequestTargeting targeting;
+
+    public ClockSource(Clock clock, ClientInfo clientInfo, RequestTargeting targeting) {
+        this.clock = clock;
+        this.clientInfo = clientInfo;
+        this.targeting = targeting;
+    }
+}
