@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 
 import java.util.Collections;
+import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executor;
@@ -122,6 +123,19 @@ public final class AppComponent {
     public final Provider<ErrorReporter> errorReporter;
 
     // Read by DependencyGraph.
+    public final Provider<Clock> clock;
+    public final Provider<Storage> url;
+    public final Provider<ConfigSource2> configSource2;
+    public final Provider<CoreSettings> keyProvider;
+    public final Provider<ScheduledExecutorService> settingsProvider;
+    public final Provider<MediaOptions> primaryProvider;
+    public final Provider<MediaPolicy> secondaryProvider;
+    public final Provider<Locale> serviceProvider;
+    public final Provider<ScheduleOptions> configProvider;
+    public final Provider<ViewSettings> resultProvider;
+    public final Provider<LocationSettings> loggerProvider;
+    public final Provider<DisplayState> idProvider;
+    public final NetworkConfig networkConfig;
 
 
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -220,6 +234,19 @@ public final class AppComponent {
         errorReporter = InstanceFactory.create(new ErrorReporter());
 
         // DependencyGraph
+        clock = coreComponent.clockProvider;
+        url = storage;
+        configSource2 = InstanceFactory.create(new ConfigSource2());
+        keyProvider = InstanceFactory.create(new CoreSettings());
+        settingsProvider = scheduledExecutor;
+        primaryProvider = InstanceFactory.create(new MediaOptions());
+        secondaryProvider = InstanceFactory.create(new MediaPolicy());
+        serviceProvider = InstanceFactory.create(Locale.getDefault());
+        configProvider = InstanceFactory.create(new ScheduleOptions());
+        resultProvider = InstanceFactory.create(new ViewSettings());
+        loggerProvider = InstanceFactory.create(new LocationSettings());
+        idProvider = InstanceFactory.create(new DisplayState());
+        networkConfig = new NetworkConfig(new Profile());
 
     }
 

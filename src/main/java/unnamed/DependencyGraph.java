@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * component, the two modules passed in, and the helper objects created here. Each getter below
  * reads one of these fields.
  */
-public final class DependencyGraph extends BaseComponent {
+public final class DependencyGraph extends InterstitialAdComponent {
   public final AdsRequestComponent parentComponent;
   public final AppModule2 configHolder;
   public final DeviceModule deviceInfo;
@@ -135,7 +135,7 @@ public final class DependencyGraph extends BaseComponent {
     // reused as an input by many bindings below.
     Provides_ProvideSessionFactory sessionFactory = new Provides_ProvideSessionFactory(configHolder);
     sessionSource = sessionFactory;
-    Provider contextSource = new StorageFactory(parentComponent.contextProvider, sessionFactory, parentComponent.appComponent.url);
+    Provider contextSource = new StorageFactory(parentComponent.adContextProvider, sessionFactory, parentComponent.appComponent.url);
     // Wrapped in DoubleCheck unless it already is one, so a binding is never wrapped twice. The
     // same test-and-wrap pattern repeats for every wrapped binding below.
     this.contextSource = contextSource instanceof DoubleCheck ? contextSource : new DoubleCheck<>(contextSource);
@@ -166,8 +166,8 @@ public final class DependencyGraph extends BaseComponent {
     // providers. Adding or removing a provider means adjusting the matching count. Every
     // SetFactory.builder call in this constructor follows the same rule.
     SetFactoryBuilder pageSetBuilder = SetFactory.builder(2, 3);
-    pageSetBuilder.collectionProviders.add(parentComponent.pageSetProvider);
-    pageSetBuilder.collectionProviders.add(parentComponent.pageSetAltProvider);
+    pageSetBuilder.collectionProviders.add(parentComponent.reporterClickListenersProvider);
+    pageSetBuilder.collectionProviders.add(parentComponent.moduleClickListenersProvider);
     pageSetBuilder.individualProviders.add(this.pageSource);
     pageSetBuilder.collectionProviders.add(this.responseSetSource);
     pageSetBuilder.individualProviders.add(this.pageSourceBack);
@@ -189,12 +189,12 @@ public final class DependencyGraph extends BaseComponent {
     // Kept as a local as well as stored in dataSource, because ProviderFactory and
     // MediaSource.create below take it directly.
     SettingsFactory settingsFactory = new SettingsFactory(configHolder);
-    this.dataSource = settingsFactory;
+    this.dataSource = (Provider) settingsFactory;
     ViewHolderFactory viewHolderFactory = new ViewHolderFactory(deviceInfo);
     this.viewHolderSource = viewHolderFactory;
-    // Nine inputs, including three from the parent's appComponent. All local inputs must already
+    // Nine inputs, including four from the parent's appComponent. All local inputs must already
     // be assigned at this point, so this line stays after the settings and view-holder factories.
-    Provider pageServiceSource = ProviderFactory.create(parentComponent.applicationContextProvider, (Provider) KeyHelpers.INSTANCE, parentComponent.appComponent.settingsProvider, settingsFactory, this.sessionSource, parentComponent.resolverProvider, viewHolderFactory, parentComponent.appComponent.serviceProvider, parentComponent.appComponent.configProvider);
+    Provider pageServiceSource = ProviderFactory.create(parentComponent.applicationContextProvider, (Provider) KeyHelpers.INSTANCE, parentComponent.appComponent.settingsProvider, settingsFactory, this.sessionSource, parentComponent.appComponent.resolverProvider, viewHolderFactory, parentComponent.appComponent.serviceProvider, parentComponent.appComponent.configProvider);
     this.pageServiceSource = pageServiceSource instanceof DoubleCheck ? pageServiceSource : new DoubleCheck<>(pageServiceSource);
     // Unwrapped; it wraps pageServiceSource, which is itself wrapped.
     this.requestPageSetSource = new RequestPageSetFactory(this.pageServiceSource, (Provider) KeyHelpers.INSTANCE);
@@ -206,9 +206,10 @@ public final class DependencyGraph extends BaseComponent {
     this.interceptorSourceBack = interceptorSourceBack instanceof DoubleCheck ? interceptorSourceBack : new DoubleCheck<>(interceptorSourceBack);
     Provider handlerSource = new BridgeBinder(this.executorSource, parentComponent.appComponent.executor);
     this.handlerSource = handlerSource instanceof DoubleCheck ? handlerSource : new DoubleCheck<>(handlerSource);
-    // Counts are 1 individual (handlerSource) and 1 collection (the parent's cookie handler set).
+    // Counts are 1 individual (handlerSource) and 1 collection (the parent's leave-application
+    // listener set).
     SetFactoryBuilder handlerSetBuilder = SetFactory.builder(1, 1);
-    handlerSetBuilder.collectionProviders.add(parentComponent.cookieHandlerSetProvider);
+    handlerSetBuilder.collectionProviders.add(parentComponent.moduleLeaveApplicationListenersProvider);
     handlerSetBuilder.individualProviders.add(this.handlerSource);
     this.handlerSetSource = handlerSetBuilder.build();
     Provider routerSource = new CookieFactory2((SetFactory) this.handlerSetSource, this.sessionSource);
@@ -221,10 +222,10 @@ public final class DependencyGraph extends BaseComponent {
     // come from the parent component. The other four individuals and one collection come from this
     // graph.
     SetFactoryBuilder routerSetBuilder = SetFactory.builder(6, 3);
-    routerSetBuilder.individualProviders.add(parentComponent.imageSourceProvider);
-    routerSetBuilder.individualProviders.add(parentComponent.imageSourceAltProvider);
-    routerSetBuilder.collectionProviders.add(parentComponent.imageSetSourceProvider);
-    routerSetBuilder.collectionProviders.add(parentComponent.imageSetSourceAltProvider);
+    routerSetBuilder.individualProviders.add(parentComponent.clockOpenListenerProvider);
+    routerSetBuilder.individualProviders.add(parentComponent.openTrackerListenerProvider);
+    routerSetBuilder.collectionProviders.add(parentComponent.reporterOpenListenersProvider);
+    routerSetBuilder.collectionProviders.add(parentComponent.moduleOpenListenersProvider);
     routerSetBuilder.individualProviders.add(this.interceptorSource);
     routerSetBuilder.individualProviders.add(this.interceptorSourceBack);
     routerSetBuilder.individualProviders.add(this.routerSourceBack);
@@ -239,7 +240,7 @@ public final class DependencyGraph extends BaseComponent {
     this.eventBusSource = eventBusSource instanceof DoubleCheck ? eventBusSource : new DoubleCheck<>(eventBusSource);
     this.eventSetSource = new EventSetFactory(deviceInfo, this.eventBusSource);
     // Kept as a local because PresenterFactory takes this exact instance rather than the field.
-    ExporterProvider exporterProvider = new ExporterProvider(deviceInfo, parentComponent.applicationContextProvider, parentComponent.loggerProvider);
+    ExporterProvider exporterProvider = new ExporterProvider(deviceInfo, parentComponent.applicationContextProvider, parentComponent.eventLoggerProvider);
     this.trackerSource = exporterProvider;
     ViewFactory viewFactory = new ViewFactory(deviceInfo);
     this.trackerSourceBack = viewFactory;
@@ -249,10 +250,10 @@ public final class DependencyGraph extends BaseComponent {
     // Counts are 5 individual and 3 collection. eventSetSource is added as a collection, not an
     // individual.
     SetFactoryBuilder presenterSetBuilder = SetFactory.builder(5, 3);
-    presenterSetBuilder.individualProviders.add(parentComponent.cookieSourceProvider);
-    presenterSetBuilder.collectionProviders.add(parentComponent.cookieSetAltProvider);
-    presenterSetBuilder.collectionProviders.add(parentComponent.cookieSetSourceProvider);
-    presenterSetBuilder.individualProviders.add(parentComponent.cookieSourceBackProvider);
+    presenterSetBuilder.individualProviders.add(parentComponent.clockCloseListenerProvider);
+    presenterSetBuilder.collectionProviders.add(parentComponent.reporterCloseListenersProvider);
+    presenterSetBuilder.collectionProviders.add(parentComponent.moduleCloseListenersProvider);
+    presenterSetBuilder.individualProviders.add(parentComponent.eventLoggerCloseListenerProvider);
     presenterSetBuilder.individualProviders.add(this.requestPageSource);
     presenterSetBuilder.individualProviders.add(this.requestPageSetSource);
     presenterSetBuilder.collectionProviders.add(this.eventSetSource);
@@ -262,24 +263,25 @@ public final class DependencyGraph extends BaseComponent {
     this.reportSource = reportSource instanceof DoubleCheck ? reportSource : new DoubleCheck<>(reportSource);
     Provider reportSourceBack = new ExecutorWrapper(this.executorSource, parentComponent.appComponent.executor);
     this.reportSourceBack = reportSourceBack instanceof DoubleCheck ? reportSourceBack : new DoubleCheck<>(reportSourceBack);
-    this.reportSourceAlt = new AdapterFactory(this.pageServiceSource, (Provider) KeyHelpers.INSTANCE);
+    this.reportSourceAlt = (Provider) new AdapterFactory(this.pageServiceSource, (Provider) KeyHelpers.INSTANCE);
     // Counts are 4 individual and 2 collection. Both collections come from the parent component.
     SetFactoryBuilder reportSetBuilder = SetFactory.builder(4, 2);
-    reportSetBuilder.individualProviders.add(parentComponent.gateSourceProvider);
-    reportSetBuilder.individualProviders.add(parentComponent.gateSourceAltProvider);
-    reportSetBuilder.collectionProviders.add(parentComponent.gateSetSourceProvider);
-    reportSetBuilder.collectionProviders.add(parentComponent.gateSetSourceAltProvider);
+    reportSetBuilder.individualProviders.add(parentComponent.clockReportingListenerProvider);
+    reportSetBuilder.individualProviders.add(parentComponent.eventLoggerReportingListenerProvider);
+    reportSetBuilder.collectionProviders.add(parentComponent.reporterReportingListenersProvider);
+    reportSetBuilder.collectionProviders.add(parentComponent.moduleReportingListenersProvider);
     reportSetBuilder.individualProviders.add(this.reportSourceBack);
     reportSetBuilder.individualProviders.add(this.reportSourceAlt);
     this.reportSetSource = reportSetBuilder.build();
     Provider analyticsSource = new CookieFactory((SetFactory) this.reportSetSource);
     this.analyticsSource = analyticsSource instanceof DoubleCheck ? analyticsSource : new DoubleCheck<>(analyticsSource);
-    Provider loggerSource = new PlayerFactory(this.sessionSource, parentComponent.resolverProvider);
+    Provider loggerSource = new PlayerFactory(this.sessionSource, parentComponent.appComponent.resolverProvider);
     this.loggerSource = loggerSource instanceof DoubleCheck ? loggerSource : new DoubleCheck<>(loggerSource);
     this.loggerSourceBack = new AuthSourceFactory(this.loggerSource, (Provider) KeyHelpers.INSTANCE);
-    // Counts are 1 individual (loggerSourceBack) and 1 collection (the parent's auth set).
+    // Counts are 1 individual (loggerSourceBack) and 1 collection (the parent's video callbacks
+    // set).
     SetFactoryBuilder loggerSetBuilder = SetFactory.builder(1, 1);
-    loggerSetBuilder.collectionProviders.add(parentComponent.authSetProvider);
+    loggerSetBuilder.collectionProviders.add(parentComponent.videoCallbacksProvider);
     loggerSetBuilder.individualProviders.add(this.loggerSourceBack);
     this.loggerSetSource = loggerSetBuilder.build();
     Provider settingsSource = new AuthFactory((SetFactory) this.loggerSetSource);
@@ -290,17 +292,17 @@ public final class DependencyGraph extends BaseComponent {
     Provider themeSource = new ThemeFactory(parentComponent.applicationContextProvider, this.viewSource, this.sessionSource, parentComponent.appComponent.clock, Empties.INSTANCE);
     this.themeSource = themeSource instanceof DoubleCheck ? themeSource : new DoubleCheck<>(themeSource);
     this.themeSourceBack = new ThemeHeaderFactory(deviceInfo, this.themeSource);
-    this.themeSourceAlt = new ThemeSourceFactory2(deviceInfo, parentComponent.contextProvider, parentComponent.appComponent.clock, this.sessionSource, parentComponent.loggerProvider);
+    this.themeSourceAlt = new ThemeSourceFactory2(deviceInfo, parentComponent.adContextProvider, parentComponent.appComponent.clock, this.sessionSource, parentComponent.eventLoggerProvider);
     // Counts are 8 individual and 3 collection. Four individuals and all three collections come
     // from the parent. Four individuals are the storage and theme bindings built just above.
     SetFactoryBuilder themeSetBuilder = SetFactory.builder(8, 3);
-    themeSetBuilder.individualProviders.add(parentComponent.headerSourceProvider);
-    themeSetBuilder.individualProviders.add(parentComponent.headerSourceAltProvider);
-    themeSetBuilder.individualProviders.add(parentComponent.headerSourceBackProvider);
-    themeSetBuilder.collectionProviders.add(parentComponent.headerSetSourceProvider);
-    themeSetBuilder.collectionProviders.add(parentComponent.headerSetSourceAltProvider);
-    themeSetBuilder.collectionProviders.add(parentComponent.headerSetSourceBackProvider);
-    themeSetBuilder.individualProviders.add(parentComponent.headerSourceLastProvider);
+    themeSetBuilder.individualProviders.add(parentComponent.clockRewardListenerProvider);
+    themeSetBuilder.individualProviders.add(parentComponent.eventLoggerRewardListenerProvider);
+    themeSetBuilder.individualProviders.add(parentComponent.trackingRewardListenerProvider);
+    themeSetBuilder.collectionProviders.add(parentComponent.reporterRewardListenersProvider);
+    themeSetBuilder.collectionProviders.add(parentComponent.moduleRewardListenersProvider);
+    themeSetBuilder.collectionProviders.add(parentComponent.moduleExtraRewardListenersProvider);
+    themeSetBuilder.individualProviders.add(parentComponent.preloadRewardListenerProvider);
     themeSetBuilder.individualProviders.add(this.storageSource);
     themeSetBuilder.individualProviders.add(this.storageSourceBack);
     themeSetBuilder.individualProviders.add(this.themeSourceBack);
@@ -318,7 +320,7 @@ public final class DependencyGraph extends BaseComponent {
     // Counts are 2 individual and 2 collection, added alternately. Only the totals matter for the
     // counts.
     SetFactoryBuilder authInterceptorSetBuilder = SetFactory.builder(2, 2);
-    authInterceptorSetBuilder.collectionProviders.add(parentComponent.alarmSetProvider);
+    authInterceptorSetBuilder.collectionProviders.add(parentComponent.moduleVideoEventListenersProvider);
     authInterceptorSetBuilder.individualProviders.add(this.authSourceBack);
     authInterceptorSetBuilder.collectionProviders.add(this.authSetSource);
     authInterceptorSetBuilder.individualProviders.add(this.authSourceAlt);
@@ -328,7 +330,7 @@ public final class DependencyGraph extends BaseComponent {
     // No individual contributors. The resulting set holds only what the parent's listener set
     // supplies, so it is empty if that set is empty.
     SetFactoryBuilder fileSetBuilder = SetFactory.builder(0, 1);
-    fileSetBuilder.collectionProviders.add(parentComponent.listenerSetProvider);
+    fileSetBuilder.collectionProviders.add(parentComponent.appEventListenersProvider);
     this.fileSetSource = fileSetBuilder.build();
     Provider fileSource = new EventFactory((SetFactory) this.fileSetSource);
     this.fileSource = fileSource instanceof DoubleCheck ? fileSource : new DoubleCheck<>(fileSource);
@@ -344,7 +346,7 @@ public final class DependencyGraph extends BaseComponent {
     Provider mediaSourceBack = new PingFactory(this.executorSource, parentComponent.appComponent.executor);
     this.mediaSourceBack = mediaSourceBack instanceof DoubleCheck ? mediaSourceBack : new DoubleCheck<>(mediaSourceBack);
     SetFactoryBuilder mediaSetBuilderBack = SetFactory.builder(1, 1);
-    mediaSetBuilderBack.collectionProviders.add(parentComponent.pingSetProvider);
+    mediaSetBuilderBack.collectionProviders.add(parentComponent.showListenersProvider);
     mediaSetBuilderBack.individualProviders.add(this.mediaSourceBack);
     this.mediaSetSourceBack = mediaSetBuilderBack.build();
     // Left unwrapped. It is read only as an input to LogBinder for downloadManagerSource.
@@ -375,21 +377,21 @@ public final class DependencyGraph extends BaseComponent {
     // Two collections and no individuals. One comes from the parent and one is the syncSetSource
     // built just above.
     SetFactoryBuilder syncSetBuilder = SetFactory.builder(0, 2);
-    syncSetBuilder.collectionProviders.add(parentComponent.headerSetAltProvider);
+    syncSetBuilder.collectionProviders.add(parentComponent.completionListenersProvider);
     syncSetBuilder.collectionProviders.add(this.syncSetSource);
     this.syncSetSourceBack = syncSetBuilder.build();
-    Provider cryptoSource = new CookiesFactory(parentComponent.contextProvider, (SetFactory) this.syncSetSourceBack, this.sessionSource);
+    Provider cryptoSource = new CookiesFactory(parentComponent.adContextProvider, (SetFactory) this.syncSetSourceBack, this.sessionSource);
     this.cryptoSource = cryptoSource instanceof DoubleCheck ? cryptoSource : new DoubleCheck<>(cryptoSource);
     // The per-graph dispatcherHolder is passed in here. The same keySource then feeds
     // keyStoreSource and appStateSource.
-    Provider keySource = KeySourceFactory.create(dispatcherHolder, parentComponent.contextProvider, parentComponent.appComponent.clock, this.sessionSource, parentComponent.appComponent.loggerProvider);
+    Provider keySource = KeySourceFactory.create(dispatcherHolder, parentComponent.adContextProvider, parentComponent.appComponent.clock, this.sessionSource, parentComponent.appComponent.loggerProvider);
     this.keySource = keySource instanceof DoubleCheck ? keySource : new DoubleCheck<>(keySource);
-    Provider keyStoreSource = new PresenterBinder(this.taskQueue, parentComponent.contextProvider, this.keySource);
+    Provider keyStoreSource = new PresenterBinder(this.taskQueue, parentComponent.adContextProvider, this.keySource);
     this.keyStoreSource = keyStoreSource instanceof DoubleCheck ? keyStoreSource : new DoubleCheck<>(keyStoreSource);
     // Left unwrapped; it is added to the job set as an individual provider.
     this.jobSource = new JobFactory(deviceInfo, parentComponent.appComponent.executor);
     SetFactoryBuilder jobSetBuilder = SetFactory.builder(1, 1);
-    jobSetBuilder.collectionProviders.add(parentComponent.schedulerSetProvider);
+    jobSetBuilder.collectionProviders.add(parentComponent.overlayListenersProvider);
     jobSetBuilder.individualProviders.add(this.jobSource);
     this.jobSetSource = jobSetBuilder.build();
     Provider jobRunnerSource = new SchedulerHolder((SetFactory) this.jobSetSource);
@@ -397,7 +399,7 @@ public final class DependencyGraph extends BaseComponent {
     // Assigned last because it takes thirteen inputs, among them jobRunnerSource from the line
     // above and nine other bindings from this graph. Each local input must be assigned before this
     // call.
-    Provider appStateSource = PipelineBinder.create(this.analyticsSource, this.reportSource, parentComponent.policyProviderProvider, this.sessionManagerSource, parentComponent.bindingProviderProvider, parentComponent.appComponent.executor, this.cryptoSource, this.requestSource, this.keyStoreSource, this.stateSource, this.keySource, parentComponent.appComponent.serviceProvider, this.jobRunnerSource);
+    Provider appStateSource = PipelineBinder.create(this.analyticsSource, this.reportSource, parentComponent.metadataEmitterProvider, this.sessionManagerSource, parentComponent.paidEventEmitterProvider, parentComponent.appComponent.executor, this.cryptoSource, this.requestSource, this.keyStoreSource, this.stateSource, this.keySource, parentComponent.appComponent.serviceProvider, this.jobRunnerSource);
     this.appStateSource = appStateSource instanceof DoubleCheck ? appStateSource : new DoubleCheck<>(appStateSource);
   }
 
@@ -426,7 +428,7 @@ public final class DependencyGraph extends BaseComponent {
    * must match the Snapshot constructor, and it is identical to createSyncSession.
    */
   @Override public Snapshot createDeviceSession() {
-    return new Snapshot(analyticsSource.get(), eventSource.get(), reportSource.get(), navigationSource.get(), parentComponent.bindingProviderProvider.get(), sessionManagerSource.get(), fileSource.get(), mediaManagerSource.get(), downloadManagerSource.get());
+    return new Snapshot(analyticsSource.get(), eventSource.get(), reportSource.get(), navigationSource.get(), parentComponent.paidEventEmitterProvider.get(), sessionManagerSource.get(), fileSource.get(), mediaManagerSource.get(), downloadManagerSource.get());
   }
 
   /**
@@ -434,7 +436,7 @@ public final class DependencyGraph extends BaseComponent {
    * Changing the argument list in one method without the other makes the two objects diverge.
    */
   @Override public Session createSyncSession() {
-    return new Session(analyticsSource.get(), eventSource.get(), reportSource.get(), navigationSource.get(), parentComponent.bindingProviderProvider.get(), sessionManagerSource.get(), fileSource.get(), mediaManagerSource.get(), downloadManagerSource.get());
+    return new Session(analyticsSource.get(), eventSource.get(), reportSource.get(), navigationSource.get(), parentComponent.paidEventEmitterProvider.get(), sessionManagerSource.get(), fileSource.get(), mediaManagerSource.get(), downloadManagerSource.get());
   }
 
   @Override public PipelineSource getAppState() {
@@ -444,10 +446,10 @@ public final class DependencyGraph extends BaseComponent {
   @Override public ReportBundle createReportBundle() {
     // Each call builds a new bundle. The settings and session values come from the static provide
     // methods on configHolder, not from dataSource or sessionSource, and the session value is
-    // obtained twice. networkConfig.settings is read from the parent at call time. A null
+    // obtained twice. networkConfig.settings is read from the root at call time. A null
     // deviceInfo.descriptor makes requireNonNull throw NullPointerException with the given
     // message, before authSource, idProvider and downloadManagerSource are queried.
-    return new ReportBundle(new SessionHolder(SettingsFactory.provide(configHolder), Provides_ProvideSessionFactory.provide(configHolder), stateSource.get(), navigationSource.get(), parentComponent.networkConfig.settings, new RequestBuilder(Provides_ProvideSessionFactory.provide(configHolder), Identity.provide(configHolder)), executorSource.get()), parentComponent.contextProvider.get(), deviceInfo.clockSource, new LazyProvider(new ProviderWrapper<>(new ProviderEntry<>(presenterSource.get(), DefaultSource.DEFAULT))), Objects.requireNonNull(deviceInfo.descriptor, "Cannot return null from a non-@Nullable @Provides method"), authSource.get(), parentComponent.appComponent.idProvider.get(), downloadManagerSource.get());
+    return new ReportBundle(new SessionHolder(SettingsFactory.provide(configHolder), Provides_ProvideSessionFactory.provide(configHolder), stateSource.get(), navigationSource.get(), parentComponent.appComponent.networkConfig.settings, new RequestBuilder(Provides_ProvideSessionFactory.provide(configHolder), Identity.provide(configHolder)), executorSource.get()), parentComponent.adContextProvider.get(), deviceInfo.clockSource, new LazyProvider(new ProviderWrapper<>(new ProviderEntry<>(presenterSource.get(), DefaultSource.DEFAULT))), Objects.requireNonNull(deviceInfo.descriptor, "Cannot return null from a non-@Nullable @Provides method"), authSource.get(), parentComponent.appComponent.idProvider.get(), downloadManagerSource.get());
   }
 
   @Override public HandlerSource getSessionManager() {

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ViewHolderFactory extends ViewFactory {
+    public ViewHolderFactory(DeviceModule deviceInfo) {
+        super(deviceInfo);
+    }
+}
