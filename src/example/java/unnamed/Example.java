@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.View.MeasureSpec;
 
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.TimeoutException;
 
 import org.json.JSONObject;
@@ -85,6 +86,49 @@ public class Example {
         print("AppGraph.visibilityEmitter", emitter(graph.visibilityEmitter(), graph.visibilityEmitter()));
         AdController controller = graph.adController();
         print("AppGraph.adController", "AdController for " + controller.renderRequest.slotInfo.adUnitId + ", displayer " + controller.displayer.get().getClass().getSimpleName());
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void adsRequestComponent() {
+        AppComponent root = new AppComponent(context);
+        Bundle extras = new Bundle();
+        extras.putString("content_rating", "G");
+        AdRequestConfig config = new AdRequestConfig("interstitial-unit", extras, new RequestTargeting(), new RenderSettings(), new AdRequestConfig.Options());
+        Set none = Set.of();
+        Set host = Set.of(new ListenerPair<>(new AdListener() { }, SharedExecutors.UI));
+        ListenerSetModule listeners = new ListenerSetModule(host, none, none, none, none, none, none, none, none, none, none, none, none, none, none, none);
+        AdsRequestComponent request = new AdsRequestComponent(root, new ClockListenerModule(), new TokenListenerModule(), new FailureReporterModule(),
+            new ReporterModule(), listeners, config, new RequestContextModule(), new CustomRenderingModule(new CustomRenderingDelegate()), new EventBus(),
+            new RequestParameters(), new RequestBuilder(new ConfigSource(1, new JSONObject()), "token"), new RequestModule());
+        print("AdsRequestComponent.adListenerEmitter", emitter(request.adListenerEmitter(), request.adListenerEmitter()));
+        print("AdsRequestComponent.loadFailureEmitter", emitter(request.loadFailureEmitter(), request.loadFailureEmitter()));
+        AdLoaderChain<InterstitialAd> chain = request.loaderChain();
+        print("AdsRequestComponent.loaderChain", "AdLoaderChain with handlers " + chain.messageHandlers.handlers.keySet() + ", renderers "
+            + chain.renderingPipeline.rendererRegistry.renderers.keySet() + ", " + chain.adRequestAssembler.signalAggregator.sources.size()
+            + " signal sources, adapters " + chain.networkAdapterRouter.adapterLoaders.keySet());
+        print("AdsRequestComponent.applicationInfo", "ApplicationInfo for " + request.applicationInfo().packageName);
+        print("AdsRequestComponent.context", request.context().getClass().getSimpleName() + ", the application " + (request.context() == context));
+        SettingsStore store = request.settingsStore();
+        print("AdsRequestComponent.settingsStore", "SettingsStore for " + store.requestContext.adUnitId + ", same request context " + (store.requestContext == request.settingsStore().requestContext));
+        ClockSource clockSource = new ClockSource(root.timeSource.get(), null, new RequestTargeting());
+        InterstitialAdModule device = new InterstitialAdModule(clockSource, new View(context), new Job() { }, new Descriptor());
+        DependencyGraph ad = (DependencyGraph) request.createAdComponent(new AdModule(new ConfigSource(2, new JSONObject()), new Settings(), "token"), device);
+        print("AdsRequestComponent.createAdComponent", "DependencyGraph under this request " + (ad.parentComponent == request));
+        print("DependencyGraph.getCallState", emitter(ad.getCallState(), ad.getCallState()));
+        print("DependencyGraph.getReportPolicy", emitter(ad.getReportPolicy(), ad.getReportPolicy()));
+        print("DependencyGraph.getAnalyticsLogger", emitter(ad.getAnalyticsLogger(), ad.getAnalyticsLogger()));
+        print("DependencyGraph.getEventRouter", emitter(ad.getEventRouter(), ad.getEventRouter()));
+        print("DependencyGraph.getThemeSettings", emitter(ad.getThemeSettings(), ad.getThemeSettings()));
+        print("DependencyGraph.getAppState", "PipelineSource, same on the next call " + (ad.getAppState() == ad.getAppState()) + ", request's metadata emitter " + (ad.getAppState().metadataEmitter == request.metadataEmitterProvider.get()));
+        print("DependencyGraph.getSessionManager", emitter(ad.getSessionManager(), ad.getSessionManager()));
+        print("DependencyGraph.getSyncRouter", "SyncRouter, same on the next call " + (ad.getSyncRouter() == ad.getSyncRouter()) + ", shared session manager " + (ad.getSyncRouter().handlerSource == ad.getSessionManager()));
+        Snapshot snapshot = ad.createDeviceSession();
+        print("DependencyGraph.createDeviceSession", "Snapshot, new per call " + (snapshot != ad.createDeviceSession()) + ", shared router " + (snapshot.router == ad.getEventRouter()));
+        Session session = ad.createSyncSession();
+        print("DependencyGraph.createSyncSession", "Session, new per call " + (session != ad.createSyncSession()) + ", shared analytics logger " + (session.cookie == ad.getAnalyticsLogger()));
+        ReportBundle bundle = ad.createReportBundle();
+        print("DependencyGraph.createReportBundle", "ReportBundle, new per call " + (bundle != ad.createReportBundle()) + ", module's descriptor " + (bundle.descriptor == device.descriptor));
     }
 
     static String emitter(ListenerEmitter<?> emitter, ListenerEmitter<?> again) {
