@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Clocks {
+    public static final ClockProvider INSTANCE = new ClockProvider();
+}

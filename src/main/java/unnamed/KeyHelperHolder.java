@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyHelperHolder {
+    public static final KeyHelper INSTANCE = new KeyHelper();
+}
