@@ -87,6 +87,22 @@ public class Example {
         print("AppGraph.adController", "AdController for " + controller.renderRequest.slotInfo.adUnitId + ", displayer " + controller.displayer.get().getClass().getSimpleName());
     }
 
+    @Test
+    public void dependencyComponent() {
+        AppComponent root = new AppComponent(context);
+        AppModule2 appModule = new AppModule2(new ConfigSource(1, new JSONObject()), new Settings(), "token");
+        DependencyComponent component = new DependencyComponent(root, appModule, new HttpModule(new View(context)), null);
+        print("DependencyComponent.getRecorder", emitter(component.getRecorder(), component.getRecorder()));
+        print("DependencyComponent.configuration", emitter(component.configuration(), component.configuration()));
+        print("DependencyComponent.getMetricsCollector", emitter(component.getMetricsCollector(), component.getMetricsCollector()));
+        print("DependencyComponent.getSessionLogger", emitter(component.getSessionLogger(), component.getSessionLogger()));
+        print("DependencyComponent.eventFactory", emitter(component.eventFactory(), component.eventFactory()));
+        Snapshot snapshot = component.getRequestInfo();
+        print("DependencyComponent.getRequestInfo", "Snapshot, new per call " + (snapshot != component.getRequestInfo()) + ", shared metrics collector " + (snapshot.cookie == component.getMetricsCollector()) + ", root's binding " + (snapshot.events == root.bindingProvider.get()));
+        Session session = component.getRequestInfoAlt();
+        print("DependencyComponent.getRequestInfoAlt", "Session, new per call " + (session != component.getRequestInfoAlt()) + ", same click source as getRequestInfo " + (session.click == snapshot.click) + " with " + session.click.listeners.size() + " listeners");
+    }
+
     static String emitter(ListenerEmitter<?> emitter, ListenerEmitter<?> again) {
         return emitter.getClass().getSimpleName() + " with " + emitter.listeners.size() + " listeners, same on the next call " + (emitter == again);
     }

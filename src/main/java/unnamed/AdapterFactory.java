@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -11,7 +10,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * create(..) builds the adapter factory; the two-argument shape pairs a adapter with its
  * executor.
  */
-public final class AdapterFactory implements Factory<Object> {
+public final class AdapterFactory implements Factory {
     public final Provider<Context> contextProvider;
     public final Provider<Executor> executorProvider;
     public final Provider<ScheduledExecutorService> schedulerProvider;

@@ -79,6 +79,28 @@ public final class AppComponent {
     // Read by ComponentImpl.
 
     // Read by DependencyComponent.
+    public final Provider<Policy> policyProvider;
+    public final Provider<Binding> bindingProvider;
+    public final Provider<ProviderEntry<Cookie2>> cookie2Provider1;
+    public final Provider<ProviderEntry<GateSource>> gateProvider1;
+    public final Provider<ProviderEntry<GateSource>> gateProvider2;
+    public final Provider<ProviderEntry<HeaderSource>> headerProvider1;
+    public final Provider<ProviderEntry<HeaderSource>> headerProvider2;
+    public final Provider<ProviderEntry<HeaderSource>> headerProvider3;
+    public final Provider<ProviderEntry<HeaderSource>> headerProvider4;
+    public final Provider<ProviderEntry<Image>> imageProvider1;
+    public final Provider<ProviderEntry<Image>> imageProvider2;
+    public final Provider bridgeHandlers1;
+    public final Provider bridgeHandlers2;
+    public final Provider cookie2Set1;
+    public final Provider cookie2Set2;
+    public final Provider gateSet1;
+    public final Provider gateSet2;
+    public final Provider authSourceSet;
+    public final Provider timerSourceSet;
+    public final Provider alarmSourceSet;
+    public final Provider headerSetBase;
+    public final Provider animatorSet;
 
     // Read by AppComponentImpl.
 
@@ -145,6 +167,19 @@ public final class AppComponent {
         // ComponentImpl
 
         // DependencyComponent
+        policyProvider = InstanceFactory.create(new Policy());
+        bindingProvider = InstanceFactory.create(new Binding(Collections.emptySet()));
+        cookie2Provider1 = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        gateProvider1 = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        gateProvider2 = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        headerProvider1 = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        headerProvider2 = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        headerProvider3 = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        headerProvider4 = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        imageProvider1 = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        imageProvider2 = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        bridgeHandlers1 = bridgeHandlers2 = cookie2Set1 = cookie2Set2 = gateSet1 = gateSet2 = emptySet;
+        authSourceSet = timerSourceSet = alarmSourceSet = headerSetBase = animatorSet = emptySet;
 
         // AppComponentImpl
 

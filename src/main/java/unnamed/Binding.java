@@ -1,4 +1,9 @@
 package unnamed;
 
-public final class Binding {
+import java.util.Set;
+
+public class Binding extends ListenerEmitter<Object> {
+    public Binding(Set<? extends ListenerPair<?>> listeners) {
+        super(listeners);
+    }
 }

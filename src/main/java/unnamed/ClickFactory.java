@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * Builds a click source from a listener set, or, given a source and an executor, that source's
  * keyed entry.
  */
-public final class ClickFactory implements Factory<Object> {
+public final class ClickFactory implements Factory {
     public final Provider<Set<ListenerPair<ClickListener>>> listenersProvider;
     public final Provider<AuthSource> sourceProvider;
     public final Provider<Executor> executorProvider;

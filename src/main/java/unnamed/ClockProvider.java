@@ -1,4 +1,8 @@
 package unnamed;
 
-public final class ClockProvider {
+public final class ClockProvider implements Factory<Clock> {
+    @Override
+    public Clock get() {
+        return System::currentTimeMillis;
+    }
 }

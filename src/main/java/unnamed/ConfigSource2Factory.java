@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigSource2Factory implements Factory<Config> {
+public class ConfigSource2Factory implements Factory<Config> {
     public final Provider<ConfigSource2> sourceProvider;
 
     public ConfigSource2Factory(Provider<ConfigSource2> sourceProvider) {

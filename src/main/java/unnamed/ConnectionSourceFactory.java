@@ -2,7 +2,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public final class ConnectionSourceFactory implements Factory<ConnectionSource> {
+public class ConnectionSourceFactory implements Factory<ConnectionSource> {
     public final Provider<ConfigSource> configSourceProvider;
     public final Provider<Clock> clockProvider;
     public final Provider<JSONObject> jsonProvider;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * The root's core bindings. CoreModule is the same object under the name some components use.
@@ -30,6 +32,15 @@ public class CoreComponent {
     // Read by ComponentImpl.
 
     // Read by DependencyComponent.
+    public final Provider<Storage> storageProvider;
+    public final Provider<ConfigSource2> configSource2Provider;
+    public final Provider<CoreSettings> coreSettingsProvider;
+    public final Provider<ScheduledExecutorService> scheduledExecutorProvider;
+    public final Provider<Locale> localeProvider;
+    public final Provider<ScheduleOptions> scheduleOptionsProvider;
+    public final Provider<MediaOptions> mediaOptionsProvider;
+    public final Provider<MediaPolicy> mediaPolicyProvider;
+    public final Provider<Startup> startupProvider;
 
     // Read by AppComponentImpl.
 
@@ -61,6 +72,15 @@ public class CoreComponent {
         // ComponentImpl
 
         // DependencyComponent
+        storageProvider = InstanceFactory.create(new Storage());
+        configSource2Provider = InstanceFactory.create(new ConfigSource2());
+        coreSettingsProvider = InstanceFactory.create(new CoreSettings());
+        scheduledExecutorProvider = InstanceFactory.create(Executors.newSingleThreadScheduledExecutor());
+        localeProvider = InstanceFactory.create(new Locale());
+        scheduleOptionsProvider = InstanceFactory.create(new ScheduleOptions());
+        mediaOptionsProvider = InstanceFactory.create(new MediaOptions());
+        mediaPolicyProvider = InstanceFactory.create(new MediaPolicy());
+        startupProvider = InstanceFactory.create(new Startup());
 
         // AppComponentImpl
 

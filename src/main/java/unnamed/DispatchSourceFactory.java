@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Builds a dispatch source over what its provider gives: a resource or a listener set.
  */
-public final class DispatchSourceFactory implements Factory<DispatchSource> {
+public class DispatchSourceFactory implements Factory<DispatchSource> {
     public final Provider<?> sourceProvider;
 
     public DispatchSourceFactory(Provider<?> sourceProvider) {

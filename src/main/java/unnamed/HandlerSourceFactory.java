@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class HandlerSourceFactory implements Factory<HandlerSource> {
+public class HandlerSourceFactory implements Factory<HandlerSource> {
     public final Provider<Set<ListenerPair<Object>>> listenersProvider;
 
     public HandlerSourceFactory(Provider<Set<ListenerPair<Object>>> listenersProvider) {

@@ -1,4 +1,17 @@
 package unnamed;
 
+import android.content.Context;
+
 public class LocationSource {
+    public final Context context;
+    public final Clock clock;
+    public final ConfigSource configSource;
+    public final Startup startup;
+
+    public LocationSource(Context context, Clock clock, ConfigSource configSource, Startup startup) {
+        this.context = context;
+        this.clock = clock;
+        this.configSource = configSource;
+        this.startup = startup;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerFactory implements Factory<Player> {
+public class PlayerFactory implements Factory<Player> {
     public final Provider<ConfigSource> configSourceProvider;
     public final Provider<Resolver> resolverProvider;
 

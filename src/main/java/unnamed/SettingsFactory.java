@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SettingsFactory implements Factory<Settings> {
+public final class SettingsFactory implements Factory {
     public final AppModule2 appModule;
 
     public SettingsFactory(AppModule2 appModule) {
