@@ -81,6 +81,39 @@ public final class AppComponent {
     // Read by DependencyComponent.
 
     // Read by AppComponentImpl.
+    public final Provider<Resolver> sdkInfoProvider;
+    public final SdkConfig sdkConfig;
+    public final Provider<WindowInfo> windowInfoProvider;
+    public final Provider<DisplayState> displayStateProvider;
+    public final Provider<WindowTracker> windowTrackerProvider;
+    public final Provider imageEntry;
+    public final Provider extraImageEntry;
+    public final Provider cookieEntry;
+    public final Provider extraCookieEntry;
+    public final Provider gateEntry;
+    public final Provider extraGateEntry;
+    public final Provider headerEntry;
+    public final Provider secondHeaderEntry;
+    public final Provider thirdHeaderEntry;
+    public final Provider fourthHeaderEntry;
+    public final Provider formatterEntries;
+    public final Provider extraFormatterEntries;
+    public final Provider cookieSourceEntries;
+    public final Provider imageEntries;
+    public final Provider extraImageEntries;
+    public final Provider cookieEntries;
+    public final Provider extraCookieEntries;
+    public final Provider gateEntries;
+    public final Provider extraGateEntries;
+    public final Provider authEntries;
+    public final Provider headerEntries;
+    public final Provider secondHeaderEntries;
+    public final Provider thirdHeaderEntries;
+    public final Provider alarmEntries;
+    public final Provider listenerEntries;
+    public final Provider pingEntries;
+    public final Provider fontEntries;
+    public final Provider localeEntries;
 
     // Read by AdsRequestComponent.
 
@@ -147,6 +180,25 @@ public final class AppComponent {
         // DependencyComponent
 
         // AppComponentImpl
+        sdkInfoProvider = resolverProvider;
+        sdkConfig = new SdkConfig(new Preferences());
+        windowInfoProvider = InstanceFactory.create(new WindowInfo());
+        displayStateProvider = InstanceFactory.create(new DisplayState());
+        windowTrackerProvider = InstanceFactory.create(new WindowTracker(Collections.emptySet()));
+        imageEntry = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        extraImageEntry = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        cookieEntry = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        extraCookieEntry = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        gateEntry = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        extraGateEntry = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        headerEntry = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        secondHeaderEntry = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        thirdHeaderEntry = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        fourthHeaderEntry = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        formatterEntries = extraFormatterEntries = cookieSourceEntries = imageEntries = extraImageEntries = emptySet;
+        cookieEntries = extraCookieEntries = gateEntries = extraGateEntries = authEntries = emptySet;
+        headerEntries = secondHeaderEntries = thirdHeaderEntries = alarmEntries = emptySet;
+        listenerEntries = pingEntries = fontEntries = localeEntries = emptySet;
 
         // AdsRequestComponent
 

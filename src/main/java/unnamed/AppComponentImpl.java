@@ -9,12 +9,12 @@ import java.util.Set;
 import org.json.JSONObject;
 
 // Wires this component's providers. Each scoped provider is wrapped in a DoubleCheck unless it already is one.
-public final class AppComponentImpl extends BaseComponent {
+public final class AppComponentImpl extends DisplayAdComponent {
     /**
      * Supplies the context, core and set-entry providers that the factories below combine with
      * this component's own.
      */
-    public final ParentComponent parentComponent;
+    public final AppComponent parentComponent;
 
     public final StorageModule storageModule = new StorageModule();
 
@@ -34,7 +34,7 @@ public final class AppComponentImpl extends BaseComponent {
 
     public Provider<ProviderEntry<Formatter2>> formatterProvider;
 
-    public Provider<ConfigSource2> configProvider;
+    public Provider<Config> configProvider;
 
     public Provider<JSONObject> jsonProvider;
 
@@ -217,7 +217,7 @@ public final class AppComponentImpl extends BaseComponent {
      * hand.
      */
     @SuppressWarnings("unchecked")
-    public AppComponentImpl(ParentComponent parentComponent, AppModule2 appModule, ViewModule viewModule, ParentModule parentModule) {
+    public AppComponentImpl(AppComponent parentComponent, AppModule2 appModule, ViewModule viewModule, ParentModule parentModule) {
       super();
       this.parentComponent = parentComponent;
       this.appModule = appModule;

@@ -32,6 +32,17 @@ public class CoreComponent {
     // Read by DependencyComponent.
 
     // Read by AppComponentImpl.
+    public final Provider<Storage> storageConfigProvider;
+    public final Provider<ConfigSource2> configStoreProvider;
+    public final Provider<CoreSettings> retryProvider;
+    public final Provider<java.util.concurrent.ScheduledExecutorService> adapterSettingsProvider;
+    public final Provider<java.util.Locale> sharedSettingsProvider;
+    public final Provider<ScheduleOptions> adapterExtrasProvider;
+    public final Provider<MediaOptions> mediaSettingsProvider;
+    public final Provider<MediaPolicy> mediaExtrasProvider;
+    public final Provider<ViewSettings> viewSettingsProvider;
+    public final Provider<LocationSettings> locationSettingsProvider;
+    public final Provider<TaskRunner> taskRunnerProvider;
 
     // Read by AdsRequestComponent.
 
@@ -63,6 +74,17 @@ public class CoreComponent {
         // DependencyComponent
 
         // AppComponentImpl
+        storageConfigProvider = InstanceFactory.create(new Storage());
+        configStoreProvider = InstanceFactory.create(new ConfigSource2());
+        retryProvider = InstanceFactory.create(new CoreSettings());
+        adapterSettingsProvider = InstanceFactory.create(java.util.concurrent.Executors.newSingleThreadScheduledExecutor());
+        sharedSettingsProvider = InstanceFactory.create(java.util.Locale.getDefault());
+        adapterExtrasProvider = InstanceFactory.create(new ScheduleOptions());
+        mediaSettingsProvider = InstanceFactory.create(new MediaOptions());
+        mediaExtrasProvider = InstanceFactory.create(new MediaPolicy());
+        viewSettingsProvider = InstanceFactory.create(new ViewSettings());
+        locationSettingsProvider = InstanceFactory.create(new LocationSettings());
+        taskRunnerProvider = InstanceFactory.create(new TaskRunner());
 
         // AdsRequestComponent
 

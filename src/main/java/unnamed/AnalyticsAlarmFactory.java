@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class AnalyticsAlarmFactory extends EntryFactory<AlarmSource> {
+    public final ViewModule viewModule;
+
+    public AnalyticsAlarmFactory(ViewModule viewModule, Provider<Analytics> analyticsProvider) {
+        super(analyticsProvider, () -> SharedExecutors.BACKGROUND);
+        this.viewModule = viewModule;
+    }
+}

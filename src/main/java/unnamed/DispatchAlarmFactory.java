@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DispatchAlarmFactory extends EntryFactory<AlarmSource> {
+    public final StorageModule storageModule;
+
+    public DispatchAlarmFactory(StorageModule storageModule, Provider<DispatchSource> dispatchSourceProvider) {
+        super(dispatchSourceProvider, () -> SharedExecutors.BACKGROUND);
+        this.storageModule = storageModule;
+    }
+}

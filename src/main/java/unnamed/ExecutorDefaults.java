@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ExecutorDefaults {
+    public static final ExecutorDefaultsProvider provider = new ExecutorDefaultsProvider();
+}

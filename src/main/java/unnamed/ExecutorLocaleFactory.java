@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ExecutorLocaleFactory extends EntryFactory<LocaleEntry> {
+    public final ViewModule viewModule;
+
+    public ExecutorLocaleFactory(ViewModule viewModule, Provider<Executor> executorProvider) {
+        super(LocaleEntry::new, executorProvider);
+        this.viewModule = viewModule;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class MediaFilterFactory extends EntryFactory<FilterSource> {
+    public MediaFilterFactory(Provider<Media> mediaProvider, Provider<Executor> executorProvider) {
+        super(mediaProvider, executorProvider);
+    }
+}

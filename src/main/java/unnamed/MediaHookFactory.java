@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class MediaHookFactory extends EntryFactory<Hook> {
+    public MediaHookFactory(Provider<Media> mediaProvider, Provider<Executor> executorProvider) {
+        super(mediaProvider, executorProvider);
+    }
+}

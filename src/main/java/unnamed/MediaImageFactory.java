@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class MediaImageFactory extends EntryFactory<Image> {
+    public MediaImageFactory(Provider<Media> mediaProvider, Provider<Executor> executorProvider) {
+        super(mediaProvider, executorProvider);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class PlayerAuthFactory extends EntryFactory<AuthSource> {
+    public PlayerAuthFactory(Provider<Player> playerProvider, Provider<Executor> executorProvider) {
+        super(playerProvider, executorProvider);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ScreenDefaults {
+    public static final ScreenDefaultsProvider provider = new ScreenDefaultsProvider();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SessionDefaults {
+    public static final SessionDefaultsProvider provider = new SessionDefaultsProvider();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StorageFormatterFactory extends EntryFactory<Formatter2> {
+    public final StorageModule storageModule;
+
+    public StorageFormatterFactory(StorageModule storageModule, Provider<StorageSession> storageProvider) {
+        super(storageProvider, () -> SharedExecutors.BACKGROUND);
+        this.storageModule = storageModule;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StorageHeaderFactory extends EntryFactory<HeaderSource> {
+    public final StorageModule storageModule;
+
+    public StorageHeaderFactory(StorageModule storageModule, Provider<StorageSession> storageProvider) {
+        super(storageProvider, () -> SharedExecutors.BACKGROUND);
+        this.storageModule = storageModule;
+    }
+}
