@@ -87,6 +87,30 @@ public class Example {
         print("AppGraph.adController", "AdController for " + controller.renderRequest.slotInfo.adUnitId + ", displayer " + controller.displayer.get().getClass().getSimpleName());
     }
 
+    @Test
+    public void appComponentImpl() {
+        AppComponent root = new AppComponent(context);
+        AppComponentImpl component = new AppComponentImpl(root, new AppModule2(new ConfigSource(1, new JSONObject()), new Settings(), "display-unit"),
+            new ViewModule(new ClockSource(), new ViewState(), new View(context), new View(context)), null);
+        print("AppComponentImpl.getIrStore", emitter(component.getIrStore(), component.getIrStore()));
+        print("AppComponentImpl.eventBus", emitter(component.eventBus(), component.eventBus()));
+        print("AppComponentImpl.configHolder", emitter(component.configHolder(), component.configHolder()));
+        print("AppComponentImpl.getRouter", emitter(component.getRouter(), component.getRouter()));
+        print("AppComponentImpl.getSceneStore", emitter(component.getSceneStore(), component.getSceneStore()));
+        Session session = component.contextProvider();
+        print("AppComponentImpl.contextProvider", "Session, shared cookie " + (session.cookie == component.configHolder()));
+        print("AppComponentImpl.getScreenState", "Snapshot, new per call " + (component.getScreenState() != component.getScreenState()));
+        print("AppComponentImpl.getDialogHolder", "DialogHolder, shared cache " + (component.getDialogHolder().cacheHolder == component.getIrStore()));
+        print("AppComponentImpl.getTransitionState", emitter(component.getTransitionState(), component.getTransitionState()));
+        print("AppComponentImpl.createEventHelper", "IconAnimator, same on the next call " + (component.createEventHelper() == component.createEventHelper()));
+        ScreenRenderer renderer = component.createScreenRenderer();
+        print("AppComponentImpl.createScreenRenderer", "ScreenRenderer with " + renderer.monitorGroup.listeners.size() + " view monitor, root's preferences "
+            + (renderer.interactionContext.preferences == root.sdkConfig.preferences));
+        print("AppComponentImpl.getFontHolder", emitter(component.getFontHolder(), component.getFontHolder()));
+        print("AppComponentImpl.getSurfaceController", "SurfaceController, shared font holder " + (component.getSurfaceController().fontHolder == component.getFontHolder()));
+        print("AppComponentImpl.getSurfaceSnapshot", "SurfaceSnapshot, shared log sink " + (component.getSurfaceSnapshot().close == session.close));
+    }
+
     static String emitter(ListenerEmitter<?> emitter, ListenerEmitter<?> again) {
         return emitter.getClass().getSimpleName() + " with " + emitter.listeners.size() + " listeners, same on the next call " + (emitter == again);
     }
