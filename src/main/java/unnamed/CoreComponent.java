@@ -43,6 +43,17 @@ public class CoreComponent {
     public final Provider<Startup> startupProvider;
 
     // Read by AppComponentImpl.
+    public final Provider<Storage> storageConfigProvider;
+    public final Provider<ConfigSource2> configStoreProvider;
+    public final Provider<CoreSettings> retryProvider;
+    public final Provider<ScheduledExecutorService> adapterSettingsProvider;
+    public final Provider<Locale> sharedSettingsProvider;
+    public final Provider<ScheduleOptions> adapterExtrasProvider;
+    public final Provider<MediaOptions> mediaSettingsProvider;
+    public final Provider<MediaPolicy> mediaExtrasProvider;
+    public final Provider<ViewSettings> viewSettingsProvider;
+    public final Provider<LocationSettings> locationSettingsProvider;
+    public final Provider<TaskRunner> taskRunnerProvider;
 
     // Read by AdsRequestComponent.
 
@@ -75,7 +86,7 @@ public class CoreComponent {
         storageProvider = InstanceFactory.create(new Storage());
         configSource2Provider = InstanceFactory.create(new ConfigSource2());
         coreSettingsProvider = InstanceFactory.create(new CoreSettings());
-        scheduledExecutorProvider = InstanceFactory.create(Executors.newSingleThreadScheduledExecutor());
+        scheduledExecutorProvider = InstanceFactory.create(SharedExecutors.SCHEDULED);
         localeProvider = InstanceFactory.create(new Locale());
         scheduleOptionsProvider = InstanceFactory.create(new ScheduleOptions());
         mediaOptionsProvider = InstanceFactory.create(new MediaOptions());
@@ -83,10 +94,20 @@ public class CoreComponent {
         startupProvider = InstanceFactory.create(new Startup());
 
         // AppComponentImpl
+        storageConfigProvider = storageProvider;
+        configStoreProvider = configSource2Provider;
+        retryProvider = coreSettingsProvider;
+        adapterSettingsProvider = scheduledExecutorProvider;
+        sharedSettingsProvider = localeProvider;
+        adapterExtrasProvider = scheduleOptionsProvider;
+        mediaSettingsProvider = mediaOptionsProvider;
+        mediaExtrasProvider = mediaPolicyProvider;
+        viewSettingsProvider = InstanceFactory.create(new ViewSettings());
+        locationSettingsProvider = InstanceFactory.create(new LocationSettings());
+        taskRunnerProvider = InstanceFactory.create(new TaskRunner());
 
         // AdsRequestComponent
 
         // DependencyGraph
-
     }
 }

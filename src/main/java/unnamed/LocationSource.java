@@ -7,11 +7,21 @@ public class LocationSource {
     public final Clock clock;
     public final ConfigSource configSource;
     public final Startup startup;
+    public final LocationConfig locationConfig;
 
     public LocationSource(Context context, Clock clock, ConfigSource configSource, Startup startup) {
         this.context = context;
         this.clock = clock;
         this.configSource = configSource;
         this.startup = startup;
+        this.locationConfig = null;
+    }
+
+    public LocationSource(Context context, LocationConfig locationConfig) {
+        this.context = context;
+        this.clock = null;
+        this.configSource = null;
+        this.startup = null;
+        this.locationConfig = locationConfig;
     }
 }
