@@ -89,6 +89,46 @@ public class Example {
     }
 
     @Test
+    public void dependencyComponent() {
+        AppComponent root = new AppComponent(context);
+        AppModule2 appModule = new AppModule2(new ConfigSource(1, new JSONObject()), new Settings(), "token");
+        DependencyComponent component = new DependencyComponent(root, appModule, new HttpModule(new View(context)), null);
+        print("DependencyComponent.getRecorder", emitter(component.getRecorder(), component.getRecorder()));
+        print("DependencyComponent.configuration", emitter(component.configuration(), component.configuration()));
+        print("DependencyComponent.getMetricsCollector", emitter(component.getMetricsCollector(), component.getMetricsCollector()));
+        print("DependencyComponent.getSessionLogger", emitter(component.getSessionLogger(), component.getSessionLogger()));
+        print("DependencyComponent.eventFactory", emitter(component.eventFactory(), component.eventFactory()));
+        Snapshot snapshot = component.getRequestInfo();
+        print("DependencyComponent.getRequestInfo", "Snapshot, new per call " + (snapshot != component.getRequestInfo()) + ", shared metrics collector " + (snapshot.cookie == component.getMetricsCollector()) + ", root's binding " + (snapshot.events == root.bindingProvider.get()));
+        Session session = component.getRequestInfoAlt();
+        print("DependencyComponent.getRequestInfoAlt", "Session, new per call " + (session != component.getRequestInfoAlt()) + ", same click source as getRequestInfo " + (session.click == snapshot.click) + " with " + session.click.listeners.size() + " listeners");
+    }
+
+    @Test
+    public void appComponentImpl() {
+        AppComponent root = new AppComponent(context);
+        AppComponentImpl component = new AppComponentImpl(root, new AppModule2(new ConfigSource(1, new JSONObject()), new Settings(), "display-unit"),
+            new ViewModule(new ClockSource(), new ViewState(), new View(context), new View(context)), null);
+        print("AppComponentImpl.getIrStore", emitter(component.getIrStore(), component.getIrStore()));
+        print("AppComponentImpl.eventBus", emitter(component.eventBus(), component.eventBus()));
+        print("AppComponentImpl.configHolder", emitter(component.configHolder(), component.configHolder()));
+        print("AppComponentImpl.getRouter", emitter(component.getRouter(), component.getRouter()));
+        print("AppComponentImpl.getSceneStore", emitter(component.getSceneStore(), component.getSceneStore()));
+        Session session = component.contextProvider();
+        print("AppComponentImpl.contextProvider", "Session, shared cookie " + (session.cookie == component.configHolder()));
+        print("AppComponentImpl.getScreenState", "Snapshot, new per call " + (component.getScreenState() != component.getScreenState()));
+        print("AppComponentImpl.getDialogHolder", "DialogHolder, shared cache " + (component.getDialogHolder().cacheHolder == component.getIrStore()));
+        print("AppComponentImpl.getTransitionState", emitter(component.getTransitionState(), component.getTransitionState()));
+        print("AppComponentImpl.createEventHelper", "IconAnimator, same on the next call " + (component.createEventHelper() == component.createEventHelper()));
+        ScreenRenderer renderer = component.createScreenRenderer();
+        print("AppComponentImpl.createScreenRenderer", "ScreenRenderer with " + renderer.monitorGroup.listeners.size() + " view monitor, root's preferences "
+            + (renderer.interactionContext.preferences == root.sdkConfig.preferences));
+        print("AppComponentImpl.getFontHolder", emitter(component.getFontHolder(), component.getFontHolder()));
+        print("AppComponentImpl.getSurfaceController", "SurfaceController, shared font holder " + (component.getSurfaceController().fontHolder == component.getFontHolder()));
+        print("AppComponentImpl.getSurfaceSnapshot", "SurfaceSnapshot, shared log sink " + (component.getSurfaceSnapshot().close == session.close));
+    }
+
+    @Test
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void adsRequestComponent() {
         AppComponent root = new AppComponent(context);

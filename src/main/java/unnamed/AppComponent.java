@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 
 import java.util.Collections;
-import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executor;
@@ -85,8 +84,63 @@ public final class AppComponent {
     // Read by ComponentImpl.
 
     // Read by DependencyComponent.
+    public final Provider<Policy> policyProvider;
+    public final Provider<Binding> bindingProvider;
+    public final Provider<ProviderEntry<Cookie2>> cookie2Provider1;
+    public final Provider<ProviderEntry<GateSource>> gateProvider1;
+    public final Provider<ProviderEntry<GateSource>> gateProvider2;
+    public final Provider<ProviderEntry<HeaderSource>> headerProvider1;
+    public final Provider<ProviderEntry<HeaderSource>> headerProvider2;
+    public final Provider<ProviderEntry<HeaderSource>> headerProvider3;
+    public final Provider<ProviderEntry<HeaderSource>> headerProvider4;
+    public final Provider<ProviderEntry<Image>> imageProvider1;
+    public final Provider<ProviderEntry<Image>> imageProvider2;
+    public final Provider bridgeHandlers1;
+    public final Provider bridgeHandlers2;
+    public final Provider cookie2Set1;
+    public final Provider cookie2Set2;
+    public final Provider gateSet1;
+    public final Provider gateSet2;
+    public final Provider authSourceSet;
+    public final Provider timerSourceSet;
+    public final Provider alarmSourceSet;
+    public final Provider headerSetBase;
+    public final Provider animatorSet;
 
     // Read by AppComponentImpl.
+    public final Provider<Resolver> sdkInfoProvider;
+    public final SdkConfig sdkConfig;
+    public final Provider<WindowInfo> windowInfoProvider;
+    public final Provider<DisplayState> displayStateProvider;
+    public final Provider<WindowTracker> windowTrackerProvider;
+    public final Provider imageEntry;
+    public final Provider extraImageEntry;
+    public final Provider cookieEntry;
+    public final Provider extraCookieEntry;
+    public final Provider gateEntry;
+    public final Provider extraGateEntry;
+    public final Provider headerEntry;
+    public final Provider secondHeaderEntry;
+    public final Provider thirdHeaderEntry;
+    public final Provider fourthHeaderEntry;
+    public final Provider formatterEntries;
+    public final Provider extraFormatterEntries;
+    public final Provider cookieSourceEntries;
+    public final Provider imageEntries;
+    public final Provider extraImageEntries;
+    public final Provider cookieEntries;
+    public final Provider extraCookieEntries;
+    public final Provider gateEntries;
+    public final Provider extraGateEntries;
+    public final Provider authEntries;
+    public final Provider headerEntries;
+    public final Provider secondHeaderEntries;
+    public final Provider thirdHeaderEntries;
+    public final Provider alarmEntries;
+    public final Provider listenerEntries;
+    public final Provider pingEntries;
+    public final Provider fontEntries;
+    public final Provider localeEntries;
 
     // Read by AdsRequestComponent.
     public final Provider<RequestContextCache> requestContextCache;
@@ -196,8 +250,40 @@ public final class AppComponent {
         // ComponentImpl
 
         // DependencyComponent
+        policyProvider = InstanceFactory.create(new Policy());
+        bindingProvider = InstanceFactory.create(new Binding(Collections.emptySet()));
+        cookie2Provider1 = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        gateProvider1 = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        gateProvider2 = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        headerProvider1 = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        headerProvider2 = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        headerProvider3 = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        headerProvider4 = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        imageProvider1 = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        imageProvider2 = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        bridgeHandlers1 = bridgeHandlers2 = cookie2Set1 = cookie2Set2 = gateSet1 = gateSet2 = emptySet;
+        authSourceSet = timerSourceSet = alarmSourceSet = headerSetBase = animatorSet = emptySet;
 
         // AppComponentImpl
+        sdkInfoProvider = resolverProvider;
+        sdkConfig = new SdkConfig(new Preferences());
+        windowInfoProvider = InstanceFactory.create(new WindowInfo());
+        displayStateProvider = InstanceFactory.create(new DisplayState());
+        windowTrackerProvider = InstanceFactory.create(new WindowTracker(Collections.emptySet()));
+        imageEntry = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        extraImageEntry = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        cookieEntry = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        extraCookieEntry = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        gateEntry = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        extraGateEntry = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        headerEntry = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        secondHeaderEntry = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        thirdHeaderEntry = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        fourthHeaderEntry = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        formatterEntries = extraFormatterEntries = cookieSourceEntries = imageEntries = extraImageEntries = emptySet;
+        cookieEntries = extraCookieEntries = gateEntries = extraGateEntries = authEntries = emptySet;
+        headerEntries = secondHeaderEntries = thirdHeaderEntries = alarmEntries = emptySet;
+        listenerEntries = pingEntries = fontEntries = localeEntries = emptySet;
 
         // AdsRequestComponent
         requestContextCache = InstanceFactory.create(new RequestContextCache(contextProvider.get()));
@@ -241,7 +327,7 @@ public final class AppComponent {
         settingsProvider = scheduledExecutor;
         primaryProvider = InstanceFactory.create(new MediaOptions());
         secondaryProvider = InstanceFactory.create(new MediaPolicy());
-        serviceProvider = InstanceFactory.create(Locale.getDefault());
+        serviceProvider = coreComponent.localeProvider;
         configProvider = InstanceFactory.create(new ScheduleOptions());
         resultProvider = InstanceFactory.create(new ViewSettings());
         loggerProvider = InstanceFactory.create(new LocationSettings());

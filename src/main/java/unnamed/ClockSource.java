@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ClockSource {
+public class ClockSource {
     public final Clock clock;
     public final ClientInfo clientInfo;
     public final RequestTargeting targeting;
+
+    public ClockSource() {
+        this(null, null, null);
+    }
 
     public ClockSource(Clock clock, ClientInfo clientInfo, RequestTargeting targeting) {
         this.clock = clock;

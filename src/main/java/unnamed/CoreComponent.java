@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * The root's core bindings. CoreModule is the same object under the name some components use.
@@ -30,8 +32,28 @@ public class CoreComponent {
     // Read by ComponentImpl.
 
     // Read by DependencyComponent.
+    public final Provider<Storage> storageProvider;
+    public final Provider<ConfigSource2> configSource2Provider;
+    public final Provider<CoreSettings> coreSettingsProvider;
+    public final Provider<ScheduledExecutorService> scheduledExecutorProvider;
+    public final Provider<Locale> localeProvider;
+    public final Provider<ScheduleOptions> scheduleOptionsProvider;
+    public final Provider<MediaOptions> mediaOptionsProvider;
+    public final Provider<MediaPolicy> mediaPolicyProvider;
+    public final Provider<Startup> startupProvider;
 
     // Read by AppComponentImpl.
+    public final Provider<Storage> storageConfigProvider;
+    public final Provider<ConfigSource2> configStoreProvider;
+    public final Provider<CoreSettings> retryProvider;
+    public final Provider<ScheduledExecutorService> adapterSettingsProvider;
+    public final Provider<Locale> sharedSettingsProvider;
+    public final Provider<ScheduleOptions> adapterExtrasProvider;
+    public final Provider<MediaOptions> mediaSettingsProvider;
+    public final Provider<MediaPolicy> mediaExtrasProvider;
+    public final Provider<ViewSettings> viewSettingsProvider;
+    public final Provider<LocationSettings> locationSettingsProvider;
+    public final Provider<TaskRunner> taskRunnerProvider;
 
     // Read by AdsRequestComponent.
 
@@ -61,12 +83,31 @@ public class CoreComponent {
         // ComponentImpl
 
         // DependencyComponent
+        storageProvider = InstanceFactory.create(new Storage());
+        configSource2Provider = InstanceFactory.create(new ConfigSource2());
+        coreSettingsProvider = InstanceFactory.create(new CoreSettings());
+        scheduledExecutorProvider = InstanceFactory.create(SharedExecutors.SCHEDULED);
+        localeProvider = InstanceFactory.create(new Locale());
+        scheduleOptionsProvider = InstanceFactory.create(new ScheduleOptions());
+        mediaOptionsProvider = InstanceFactory.create(new MediaOptions());
+        mediaPolicyProvider = InstanceFactory.create(new MediaPolicy());
+        startupProvider = InstanceFactory.create(new Startup());
 
         // AppComponentImpl
+        storageConfigProvider = storageProvider;
+        configStoreProvider = configSource2Provider;
+        retryProvider = coreSettingsProvider;
+        adapterSettingsProvider = scheduledExecutorProvider;
+        sharedSettingsProvider = localeProvider;
+        adapterExtrasProvider = scheduleOptionsProvider;
+        mediaSettingsProvider = mediaOptionsProvider;
+        mediaExtrasProvider = mediaPolicyProvider;
+        viewSettingsProvider = InstanceFactory.create(new ViewSettings());
+        locationSettingsProvider = InstanceFactory.create(new LocationSettings());
+        taskRunnerProvider = InstanceFactory.create(new TaskRunner());
 
         // AdsRequestComponent
 
         // DependencyGraph
-
     }
 }

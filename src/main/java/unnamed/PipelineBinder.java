@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Locale;
 import java.util.concurrent.Executor;
 
 public final class PipelineBinder implements Factory<PipelineSource> {

@@ -1,9 +1,13 @@
 package unnamed;
 
-import java.util.Locale;
+import java.util.Collections;
+import java.util.Set;
 import java.util.concurrent.Executor;
 
-public class PipelineSource {
+/**
+ * A pipeline source: over a listener set, or built from the thirteen parts it runs on.
+ */
+public class PipelineSource extends ListenerEmitter<AnimatorSource> {
     public final Cookie cookie;
     public final Resource resource;
     public final MetadataEmitter metadataEmitter;
@@ -18,7 +22,25 @@ public class PipelineSource {
     public final Locale locale;
     public final SchedulerSource scheduler;
 
+    public PipelineSource(Set<? extends ListenerPair<AnimatorSource>> listeners) {
+        super(listeners);
+        this.cookie = null;
+        this.resource = null;
+        this.metadataEmitter = null;
+        this.handlerSource = null;
+        this.paidEventEmitter = null;
+        this.executor = null;
+        this.fontSource = null;
+        this.api = null;
+        this.locationHelper = null;
+        this.cache = null;
+        this.locationSource = null;
+        this.locale = null;
+        this.scheduler = null;
+    }
+
     public PipelineSource(Cookie cookie, Resource resource, MetadataEmitter metadataEmitter, HandlerSource handlerSource, PaidEventEmitter paidEventEmitter, Executor executor, FontSource fontSource, Api api, LocationHelper locationHelper, Cache cache, LocationSource locationSource, Locale locale, SchedulerSource scheduler) {
+        super(Collections.emptySet());
         this.cookie = cookie;
         this.resource = resource;
         this.metadataEmitter = metadataEmitter;

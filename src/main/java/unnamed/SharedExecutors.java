@@ -4,11 +4,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 
 /**
- * The executors every component shares: a background pool, one sequential thread, inline runs
- * and the main looper.
+ * The executors every component shares: a background pool, one sequential thread, inline runs,
+ * the main looper and one scheduling thread.
  */
 public final class SharedExecutors {
     private static final ThreadFactory DAEMON = runnable -> {
@@ -21,6 +22,7 @@ public final class SharedExecutors {
     public static final TaskExecutor SEQUENTIAL = new TaskExecutor(Executors.newSingleThreadExecutor(DAEMON));
     public static final TaskExecutor DIRECT = new TaskExecutor(Runnable::run);
     public static final TaskExecutor UI = new TaskExecutor(runnable -> new Handler(Looper.getMainLooper()).post(runnable));
+    public static final ScheduledExecutorService SCHEDULED = Executors.newSingleThreadScheduledExecutor(DAEMON);
 
     private SharedExecutors() {
     }
