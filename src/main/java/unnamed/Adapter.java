@@ -7,7 +7,7 @@ import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public class Adapter implements Cookie2, GateSource, HeaderSource, Image {
+public class Adapter implements Cookie2, GateSource, HeaderSource, Image, ResourceListener, CookieListener, RouterListener, ClickListener {
     public final Context context;
     public final Executor executor;
     public final ScheduledExecutorService scheduler;

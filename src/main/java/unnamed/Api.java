@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class Api implements Image {
+public class Api implements Image, CacheListener, RouterListener, FontListener {
     public final Config config;
     public final Client client;
     public final Executor executor;

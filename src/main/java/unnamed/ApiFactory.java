@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * create(..) builds the API factory; the three-argument shape gives the API as a keyed entry set.
  */
-public final class ApiFactory implements Factory<Object> {
+public class ApiFactory implements Factory<Object> {
     public final Provider<Config> configProvider;
     public final Provider<Client> clientProvider;
     public final Provider<Executor> executorProvider;

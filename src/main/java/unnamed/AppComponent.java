@@ -77,6 +77,32 @@ public final class AppComponent {
     // Read by AdComponent.
 
     // Read by ComponentImpl.
+    public final Provider<Resolver> resolver;
+    public final Provider<Logger> logger;
+    public final Provider<Telemetry> telemetry;
+    public final Provider<Notifications> notifier;
+    public final Provider<Profile> profile;
+    public final Provider<EventSource> tracking;
+    public final Provider<TrackingStore> store;
+    public final Provider scheduleSet;
+    public final Provider<ListenerPair<CookieListener>> hook1;
+    public final Provider<ListenerPair<CookieListener>> hook2;
+    public final Provider hookSet1;
+    public final Provider hookSet2;
+    public final Provider hookSet3;
+    public final Provider hookSet4;
+    public final Provider<ListenerPair<RouterListener>> image1;
+    public final Provider<ListenerPair<RouterListener>> image2;
+    public final Provider<ListenerPair<ClickListener>> headerSource1;
+    public final Provider<ListenerPair<ClickListener>> headerSource2;
+    public final Provider<ListenerPair<ClickListener>> headerSource3;
+    public final Provider<ListenerPair<ClickListener>> headerSource4;
+    public final Provider<ListenerPair<ResourceListener>> cookieSource1;
+    public final Provider cookieSet1;
+    public final Provider cookieSet2;
+    public final Provider authSet;
+    public final Provider alarmSet;
+    public final Provider headerSetSource;
 
     // Read by DependencyComponent.
 
@@ -143,6 +169,24 @@ public final class AppComponent {
         // AdComponent
 
         // ComponentImpl
+        resolver = resolverProvider;
+        logger = InstanceFactory.create(new Logger());
+        telemetry = InstanceFactory.create(new Telemetry());
+        notifier = InstanceFactory.create(new Notifications());
+        profile = InstanceFactory.create(new Profile());
+        tracking = InstanceFactory.create(new EventSource(Collections.emptySet()));
+        store = InstanceFactory.create(new TrackingStore());
+        hook1 = pair(eventSink);
+        hook2 = pair(eventSink);
+        image1 = pair(eventSink);
+        image2 = pair(eventSink);
+        headerSource1 = pair(eventSink);
+        headerSource2 = pair(eventSink);
+        headerSource3 = pair(eventSink);
+        headerSource4 = pair(eventSink);
+        cookieSource1 = pair(eventSink);
+        scheduleSet = hookSet1 = hookSet2 = hookSet3 = hookSet4 = emptySet;
+        cookieSet1 = cookieSet2 = authSet = alarmSet = headerSetSource = emptySet;
 
         // DependencyComponent
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public class CacheSource extends ListenerEmitter<Object> {
+public class CacheSource extends ListenerEmitter<Object> implements RouterListener {
     public final ConfigSource configSource;
 
     public CacheSource(Set<? extends ListenerPair<?>> listeners, ConfigSource configSource) {

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Locale;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * The root's core bindings. CoreModule is the same object under the name some components use.
@@ -28,6 +31,16 @@ public class CoreComponent {
     // Read by AdComponent.
 
     // Read by ComponentImpl.
+    public final Provider<ConfigSource2> configSource;
+    public final Provider<Clock> clock;
+    public final Provider<Executor> executor;
+    public final Provider<Storage> storage;
+    public final Provider<ScheduledExecutorService> host;
+    public final Provider<Locale> locale;
+    public final Provider<ScheduleOptions> timer;
+    public final Provider<CoreSettings> dispatcherNetwork;
+    public final Provider<MediaOptions> mediaDirectory;
+    public final Provider<MediaPolicy> mediaRoot;
 
     // Read by DependencyComponent.
 
@@ -59,6 +72,16 @@ public class CoreComponent {
         // AdComponent
 
         // ComponentImpl
+        configSource = InstanceFactory.create(new ConfigSource2());
+        clock = clockProvider;
+        executor = executorProvider;
+        storage = InstanceFactory.create(new Storage());
+        host = InstanceFactory.create(Executors.newSingleThreadScheduledExecutor());
+        locale = InstanceFactory.create(Locale.getDefault());
+        timer = InstanceFactory.create(new ScheduleOptions());
+        dispatcherNetwork = InstanceFactory.create(new CoreSettings());
+        mediaDirectory = InstanceFactory.create(new MediaOptions());
+        mediaRoot = InstanceFactory.create(new MediaPolicy());
 
         // DependencyComponent
 

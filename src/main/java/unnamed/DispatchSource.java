@@ -6,7 +6,7 @@ import java.util.Set;
  * The click source under the name some components use; one built over a resource dispatches to
  * the resource's listeners.
  */
-public class DispatchSource extends Click {
+public class DispatchSource extends Click implements HandlerListener {
     public DispatchSource(Set<? extends ListenerPair<?>> listeners) {
         super(listeners);
     }

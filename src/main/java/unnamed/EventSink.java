@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class EventSink implements ClickListener, OpenListener, ImpressionListener, VisibilityListener {
+public final class EventSink implements ClickListener, OpenListener, ImpressionListener, VisibilityListener, CookieListener, RouterListener, ResourceListener {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class Media implements Image, Hook, FilterSource {
+public class Media implements Image, Hook, FilterSource, RouterListener, HookListener, FilterListener {
     public final Context context;
     public final MediaOptions options;
     public final MediaPolicy policy;

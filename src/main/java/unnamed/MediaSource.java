@@ -6,10 +6,10 @@ public class MediaSource implements Factory<Media> {
     public final Provider<Context> contextProvider;
     public final Provider<MediaOptions> optionsProvider;
     public final Provider<MediaPolicy> policyProvider;
-    public final Provider<ClockSourceBase> settingsProvider;
+    public final Provider<? extends ClockSourceBase> settingsProvider;
     public final Provider<ConfigSource> configSourceProvider;
 
-    public MediaSource(Provider<Context> contextProvider, Provider<MediaOptions> optionsProvider, Provider<MediaPolicy> policyProvider, Provider<ClockSourceBase> settingsProvider, Provider<ConfigSource> configSourceProvider) {
+    public MediaSource(Provider<Context> contextProvider, Provider<MediaOptions> optionsProvider, Provider<MediaPolicy> policyProvider, Provider<? extends ClockSourceBase> settingsProvider, Provider<ConfigSource> configSourceProvider) {
         this.contextProvider = contextProvider;
         this.optionsProvider = optionsProvider;
         this.policyProvider = policyProvider;
@@ -17,7 +17,7 @@ public class MediaSource implements Factory<Media> {
         this.configSourceProvider = configSourceProvider;
     }
 
-    public static MediaSource create(Provider<Context> contextProvider, Provider<MediaOptions> optionsProvider, Provider<MediaPolicy> policyProvider, Provider<ClockSourceBase> settingsProvider, Provider<ConfigSource> configSourceProvider) {
+    public static MediaSource create(Provider<Context> contextProvider, Provider<MediaOptions> optionsProvider, Provider<MediaPolicy> policyProvider, Provider<? extends ClockSourceBase> settingsProvider, Provider<ConfigSource> configSourceProvider) {
         return new MediaSource(contextProvider, optionsProvider, policyProvider, settingsProvider, configSourceProvider);
     }
 

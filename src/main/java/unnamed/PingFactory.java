@@ -15,7 +15,7 @@ public final class PingFactory implements Factory<Object> {
     public final Provider<Context> contextProvider;
     public final Provider<Executor> executorProvider;
     public final Provider<ScheduledExecutorService> schedulerProvider;
-    public final Provider<ClockSourceBase> settingsProvider;
+    public final Provider<? extends ClockSourceBase> settingsProvider;
     public final Provider<ConfigSource> configSourceProvider;
     public final Provider<Resolver> resolverProvider;
     public final Provider<View> viewProvider;
@@ -24,7 +24,7 @@ public final class PingFactory implements Factory<Object> {
     public final Provider<Executor2> executor2Provider;
     public final Provider<Executor> keyProvider;
 
-    public PingFactory(Provider<Context> contextProvider, Provider<Executor> executorProvider, Provider<ScheduledExecutorService> schedulerProvider, Provider<ClockSourceBase> settingsProvider, Provider<ConfigSource> configSourceProvider, Provider<Resolver> resolverProvider, Provider<View> viewProvider, Provider<Locale> localeProvider, Provider<ScheduleOptions> scheduleOptionsProvider) {
+    public PingFactory(Provider<Context> contextProvider, Provider<Executor> executorProvider, Provider<ScheduledExecutorService> schedulerProvider, Provider<? extends ClockSourceBase> settingsProvider, Provider<ConfigSource> configSourceProvider, Provider<Resolver> resolverProvider, Provider<View> viewProvider, Provider<Locale> localeProvider, Provider<ScheduleOptions> scheduleOptionsProvider) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
         this.schedulerProvider = schedulerProvider;
@@ -52,7 +52,7 @@ public final class PingFactory implements Factory<Object> {
         this.keyProvider = keyProvider;
     }
 
-    public static PingFactory create(Provider<Context> contextProvider, Provider<Executor> executorProvider, Provider<ScheduledExecutorService> schedulerProvider, Provider<ClockSourceBase> settingsProvider, Provider<ConfigSource> configSourceProvider, Provider<Resolver> resolverProvider, Provider<View> viewProvider, Provider<Locale> localeProvider, Provider<ScheduleOptions> scheduleOptionsProvider) {
+    public static PingFactory create(Provider<Context> contextProvider, Provider<Executor> executorProvider, Provider<ScheduledExecutorService> schedulerProvider, Provider<? extends ClockSourceBase> settingsProvider, Provider<ConfigSource> configSourceProvider, Provider<Resolver> resolverProvider, Provider<View> viewProvider, Provider<Locale> localeProvider, Provider<ScheduleOptions> scheduleOptionsProvider) {
         return new PingFactory(contextProvider, executorProvider, schedulerProvider, settingsProvider, configSourceProvider, resolverProvider, viewProvider, localeProvider, scheduleOptionsProvider);
     }
 

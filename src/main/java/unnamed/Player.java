@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Player implements AuthSource {
+public class Player implements AuthSource, FormatterListener {
     public final ConfigSource configSource;
     public final Resolver resolver;
 

@@ -15,6 +15,10 @@ public class Snapshot {
     public final ListenerEmitter<?> metadata;
     public final ListenerEmitter<?> close;
 
+    public Snapshot(ListenerEmitter<?> cookie, ListenerEmitter<?> router, ListenerEmitter<?> resource, ListenerEmitter<?> click, ListenerEmitter<?> events, ListenerEmitter<?> video, ListenerEmitter<?> appEvents, ListenerEmitter<?> metadata, Cookie2 close) {
+        this(cookie, router, resource, click, events, video, appEvents, metadata, (ListenerEmitter<?>) close);
+    }
+
     public Snapshot(ListenerEmitter<?> cookie, ListenerEmitter<?> router, ListenerEmitter<?> resource, ListenerEmitter<?> click, ListenerEmitter<?> events, ListenerEmitter<?> video, ListenerEmitter<?> appEvents, ListenerEmitter<?> metadata, ListenerEmitter<?> close) {
         this.cookie = cookie;
         this.router = router;

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+
+public final class ApiCacheListenersFactory extends ApiFactory {
+    public ApiCacheListenersFactory(Provider<Api> apiProvider, Provider<Executor> executorProvider, Provider<JSONObject> jsonProvider) {
+        super(apiProvider, executorProvider, jsonProvider);
+    }
+}

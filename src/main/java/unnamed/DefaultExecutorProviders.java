@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultExecutorProviders {
+    public static final DefaultExecutorProvider INSTANCE = new DefaultExecutorProvider();
+}

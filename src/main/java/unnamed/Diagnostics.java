@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class Diagnostics {
+    public final String id;
+    public final Provider<SharedState> sharedState;
+    public final State state;
+
+    public Diagnostics(String id, Provider<SharedState> sharedState, State state) {
+        this.id = id;
+        this.sharedState = sharedState;
+        this.state = state;
+    }
+}

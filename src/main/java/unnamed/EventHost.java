@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class EventHost {
+    public interface Listener {
+    }
+}

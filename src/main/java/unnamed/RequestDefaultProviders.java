@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RequestDefaultProviders {
+    public static final RequestDefaultProvider INSTANCE = new RequestDefaultProvider();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Tickers {
+    public static final Ticker DEFAULT = new Ticker();
+}
