@@ -87,6 +87,24 @@ public class Example {
         print("AppGraph.adController", "AdController for " + controller.renderRequest.slotInfo.adUnitId + ", displayer " + controller.displayer.get().getClass().getSimpleName());
     }
 
+    @Test
+    public void componentImpl() {
+        AppComponent root = new AppComponent(context);
+        AppModule2 appModule = new AppModule2(new ConfigSource(1, new JSONObject()), new Settings(), "token-1");
+        ComponentImpl component = new ComponentImpl(root, appModule, new Lifecycle(new View(context)), new Dispatcher(new JSONObject(), new Host()), null);
+        print("ComponentImpl.getCache", emitter(component.getCache(), component.getCache()));
+        print("ComponentImpl.getResource", emitter(component.getResource(), component.getResource()));
+        print("ComponentImpl.getCookie", emitter(component.getCookie(), component.getCookie()));
+        print("ComponentImpl.getRouter", emitter(component.getRouter(), component.getRouter()));
+        print("ComponentImpl.getFormatter", emitter(component.getFormatter(), component.getFormatter()));
+        Snapshot snapshot = component.getSnapshot();
+        print("ComponentImpl.getSnapshot", "Snapshot, new per call " + (snapshot != component.getSnapshot()) + ", shared cookie " + (snapshot.cookie == component.getCookie()));
+        Session session = component.getSession();
+        print("ComponentImpl.getSession", "Session, new per call " + (session != component.getSession()) + ", shared router " + (session.router == component.getRouter()));
+        SharedState state = component.getSharedState();
+        print("ComponentImpl.getSharedState", "SharedState, same on the next call " + (state == component.getSharedState()) + ", its crash part resolves to it " + (state.crash.sharedState.get() == state));
+    }
+
     static String emitter(ListenerEmitter<?> emitter, ListenerEmitter<?> again) {
         return emitter.getClass().getSimpleName() + " with " + emitter.listeners.size() + " listeners, same on the next call " + (emitter == again);
     }
