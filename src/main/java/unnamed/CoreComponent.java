@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -30,6 +29,16 @@ public class CoreComponent {
     // Read by AdComponent.
 
     // Read by ComponentImpl.
+    public final Provider<ConfigSource2> configSource;
+    public final Provider<Clock> clock;
+    public final Provider<Executor> executor;
+    public final Provider<Storage> storage;
+    public final Provider<ScheduledExecutorService> host;
+    public final Provider<Locale> locale;
+    public final Provider<ScheduleOptions> timer;
+    public final Provider<CoreSettings> dispatcherNetwork;
+    public final Provider<MediaOptions> mediaDirectory;
+    public final Provider<MediaPolicy> mediaRoot;
 
     // Read by DependencyComponent.
     public final Provider<Storage> storageProvider;
@@ -81,16 +90,26 @@ public class CoreComponent {
         // AdComponent
 
         // ComponentImpl
+        configSource = InstanceFactory.create(new ConfigSource2());
+        clock = clockProvider;
+        executor = executorProvider;
+        storage = InstanceFactory.create(new Storage());
+        host = InstanceFactory.create(SharedExecutors.SCHEDULED);
+        locale = InstanceFactory.create(new Locale());
+        timer = InstanceFactory.create(new ScheduleOptions());
+        dispatcherNetwork = InstanceFactory.create(new CoreSettings());
+        mediaDirectory = InstanceFactory.create(new MediaOptions());
+        mediaRoot = InstanceFactory.create(new MediaPolicy());
 
         // DependencyComponent
-        storageProvider = InstanceFactory.create(new Storage());
-        configSource2Provider = InstanceFactory.create(new ConfigSource2());
-        coreSettingsProvider = InstanceFactory.create(new CoreSettings());
-        scheduledExecutorProvider = InstanceFactory.create(SharedExecutors.SCHEDULED);
-        localeProvider = InstanceFactory.create(new Locale());
-        scheduleOptionsProvider = InstanceFactory.create(new ScheduleOptions());
-        mediaOptionsProvider = InstanceFactory.create(new MediaOptions());
-        mediaPolicyProvider = InstanceFactory.create(new MediaPolicy());
+        storageProvider = storage;
+        configSource2Provider = configSource;
+        coreSettingsProvider = dispatcherNetwork;
+        scheduledExecutorProvider = host;
+        localeProvider = locale;
+        scheduleOptionsProvider = timer;
+        mediaOptionsProvider = mediaDirectory;
+        mediaPolicyProvider = mediaRoot;
         startupProvider = InstanceFactory.create(new Startup());
 
         // AppComponentImpl
