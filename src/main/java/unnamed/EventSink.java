@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class EventSink implements ClickListener, OpenListener, ImpressionListener, VisibilityListener, Cookie2, GateSource, HeaderSource, Image {
+public final class EventSink implements ClickListener, OpenListener, ImpressionListener, VisibilityListener, Cookie2, GateSource, HeaderSource, Image, CookieListener, RouterListener, ResourceListener {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Notification implements Notifier {
+public final class Notification extends Notifier {
     public final Cache cache;
 
     public Notification(Cache cache) {

@@ -21,13 +21,13 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsRequestComponentTest {
-    static final class Host implements AdListener, ClickListener, OpenListener, CloseListener, LeaveApplicationListener, ReportingListener,
+    static final class HostListener implements AdListener, ClickListener, OpenListener, CloseListener, LeaveApplicationListener, ReportingListener,
         VideoEventListener, RewardListener, MetadataListener, AppEventListener, VideoController.Callbacks, CompletionListener, PaidListener,
         OverlayListener, ShowListener {
     }
 
     private final AppComponent root = new AppComponent(RuntimeEnvironment.getApplication());
-    private final ListenerPair<Host> host = new ListenerPair<>(new Host(), SharedExecutors.UI);
+    private final ListenerPair<HostListener> host = new ListenerPair<>(new HostListener(), SharedExecutors.UI);
     private final EventBus eventBus = new EventBus();
     private final AdsRequestComponent request = request();
 
@@ -57,7 +57,7 @@ public class AdsRequestComponentTest {
     public void adListenerEmitterIsScopedOverTheRequestListeners() {
         AdListenerEmitter emitter = request.adListenerEmitter();
         assertSame(emitter, request.adListenerEmitter());
-        assertEquals(List.of(RequestToken.class, EventLogger.class, TrackingListener.class, PreloadListener.class, AdReporter.class, Host.class),
+        assertEquals(List.of(RequestToken.class, EventLogger.class, TrackingListener.class, PreloadListener.class, AdReporter.class, HostListener.class),
             AppGraphTest.listenerClasses(emitter));
         assertTrue(emitter.listeners.contains(host));
     }
