@@ -1,16 +1,7 @@
 package unnamed;
 
-public final class AlarmBinder implements Factory<ProviderEntry<AlarmSource>> {
-    public final CacheHolder cacheStore;
-    public final Provider<DispatchSource> dispatchSourceProvider;
-
+public final class AlarmBinder extends ProviderEntryFactory<AlarmSource> {
     public AlarmBinder(CacheHolder cacheStore, Provider<DispatchSource> dispatchSourceProvider) {
-        this.cacheStore = cacheStore;
-        this.dispatchSourceProvider = dispatchSourceProvider;
-    }
-
-    @Override
-    public ProviderEntry<AlarmSource> get() {
-        return new ProviderEntry<>(dispatchSourceProvider.get(), SharedExecutors.BACKGROUND);
+        super(dispatchSourceProvider, () -> SharedExecutors.BACKGROUND);
     }
 }

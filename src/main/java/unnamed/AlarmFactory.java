@@ -1,16 +1,7 @@
 package unnamed;
 
-public final class AlarmFactory implements Factory<ProviderEntry<AlarmSource>> {
-    public final DeviceModule deviceInfo;
-    public final Provider<Theme> themeProvider;
-
+public final class AlarmFactory extends ProviderEntryFactory<AlarmSource> {
     public AlarmFactory(DeviceModule deviceInfo, Provider<Theme> themeProvider) {
-        this.deviceInfo = deviceInfo;
-        this.themeProvider = themeProvider;
-    }
-
-    @Override
-    public ProviderEntry<AlarmSource> get() {
-        return new ProviderEntry<>(themeProvider.get(), SharedExecutors.BACKGROUND);
+        super(themeProvider, () -> SharedExecutors.BACKGROUND);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnalyticsAlarmFactory extends EntryFactory<AlarmSource> {
+public final class AnalyticsAlarmFactory extends ProviderEntryFactory<AlarmSource> {
     public final ViewModule viewModule;
 
     public AnalyticsAlarmFactory(ViewModule viewModule, Provider<Analytics> analyticsProvider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnalyticsHeaderFactory extends EntryFactory<HeaderSource> {
+public final class AnalyticsHeaderFactory extends ProviderEntryFactory<HeaderSource> {
     public final ViewModule viewModule;
 
     public AnalyticsHeaderFactory(ViewModule viewModule, Provider<Analytics> analyticsProvider) {

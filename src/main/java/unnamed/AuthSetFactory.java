@@ -1,24 +1,11 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.Set;
 import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
-public final class AuthSetFactory implements Factory<Set<ProviderEntry<AlarmSource>>> {
-    public final Provider<Api> apiProvider;
-    public final Provider<Executor> keyProvider;
-    public final Provider<JSONObject> jsonProvider;
-
+public final class AuthSetFactory extends SingletonSetFactory<ProviderEntry<AlarmSource>> {
     public AuthSetFactory(Provider<Api> apiProvider, Provider<Executor> keyProvider, Provider<JSONObject> jsonProvider) {
-        this.apiProvider = apiProvider;
-        this.keyProvider = keyProvider;
-        this.jsonProvider = jsonProvider;
-    }
-
-    @Override
-    public Set<ProviderEntry<AlarmSource>> get() {
-        return Collections.singleton(new ProviderEntry<>(apiProvider.get(), keyProvider.get()));
+        super(new ProviderEntryFactory<>(apiProvider, keyProvider));
     }
 }

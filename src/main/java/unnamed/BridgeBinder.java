@@ -2,17 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class BridgeBinder implements Factory<ProviderEntry<CookieSource>> {
-    public final Provider<Executor2> executor2Provider;
-    public final Provider<Executor> executorProvider;
-
+public final class BridgeBinder extends ProviderEntryFactory<CookieSource> {
     public BridgeBinder(Provider<Executor2> executor2Provider, Provider<Executor> executorProvider) {
-        this.executor2Provider = executor2Provider;
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public ProviderEntry<CookieSource> get() {
-        return new ProviderEntry<>(executor2Provider.get(), executorProvider.get());
+        super(executor2Provider, executorProvider);
     }
 }

@@ -1,16 +1,7 @@
 package unnamed;
 
-public final class CachedHeaderFactory implements Factory<ProviderEntry<HeaderSource>> {
-    public final CacheHolder cacheHolder;
-    public final Provider<StorageSession> storageProvider;
-
+public final class CachedHeaderFactory extends ProviderEntryFactory<HeaderSource> {
     public CachedHeaderFactory(CacheHolder cacheHolder, Provider<StorageSession> storageProvider) {
-        this.cacheHolder = cacheHolder;
-        this.storageProvider = storageProvider;
-    }
-
-    @Override
-    public ProviderEntry<HeaderSource> get() {
-        return new ProviderEntry<>(storageProvider.get(), SharedExecutors.BACKGROUND);
+        super(storageProvider, () -> SharedExecutors.BACKGROUND);
     }
 }

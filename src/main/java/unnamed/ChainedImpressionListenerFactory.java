@@ -2,17 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ChainedImpressionListenerFactory implements Factory<ListenerPair<ImpressionListener>> {
-    public final Provider<FirstImpressionEmitter> firstImpressionEmitterProvider;
-    public final Provider<Executor> executorProvider;
-
+public final class ChainedImpressionListenerFactory extends ListenerPairFactory<ImpressionListener> {
     public ChainedImpressionListenerFactory(Provider<FirstImpressionEmitter> firstImpressionEmitterProvider, Provider<Executor> executorProvider) {
-        this.firstImpressionEmitterProvider = firstImpressionEmitterProvider;
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public ListenerPair<ImpressionListener> get() {
-        return new ListenerPair<>(firstImpressionEmitterProvider.get(), executorProvider.get());
+        super(firstImpressionEmitterProvider, executorProvider);
     }
 }

@@ -1,16 +1,7 @@
 package unnamed;
 
-public final class ClockRewardListenerFactory implements Factory<ListenerPair<RewardListener>> {
-    public final ClockListenerModule clockListenerModule;
-    public final Provider<RequestClock> requestClockProvider;
-
+public final class ClockRewardListenerFactory extends ListenerPairFactory<RewardListener> {
     public ClockRewardListenerFactory(ClockListenerModule clockListenerModule, Provider<RequestClock> requestClockProvider) {
-        this.clockListenerModule = clockListenerModule;
-        this.requestClockProvider = requestClockProvider;
-    }
-
-    @Override
-    public ListenerPair<RewardListener> get() {
-        return new ListenerPair<>(requestClockProvider.get(), SharedExecutors.BACKGROUND);
+        super(requestClockProvider, () -> SharedExecutors.BACKGROUND);
     }
 }

@@ -2,17 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ContentCacheGraphListenerFactory implements Factory<ListenerPair<TaskGraphListener>> {
-    public final Provider<ContentCacheMonitor> contentCacheMonitorProvider;
-    public final Provider<Executor> executorProvider;
-
+public final class ContentCacheGraphListenerFactory extends ListenerPairFactory<TaskGraphListener> {
     public ContentCacheGraphListenerFactory(Provider<ContentCacheMonitor> contentCacheMonitorProvider, Provider<Executor> executorProvider) {
-        this.contentCacheMonitorProvider = contentCacheMonitorProvider;
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public ListenerPair<TaskGraphListener> get() {
-        return new ListenerPair<>(contentCacheMonitorProvider.get(), executorProvider.get());
+        super(contentCacheMonitorProvider, executorProvider);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchAlarmFactory extends EntryFactory<AlarmSource> {
+public final class DispatchAlarmFactory extends ProviderEntryFactory<AlarmSource> {
     public final StorageModule storageModule;
 
     public DispatchAlarmFactory(StorageModule storageModule, Provider<DispatchSource> dispatchSourceProvider) {

@@ -2,17 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class EventLoggerAdListenerFactory implements Factory<ListenerPair<AdListener>> {
-    public final Provider<EventLogger> eventLoggerProvider;
-    public final Provider<Executor> executorProvider;
-
+public final class EventLoggerAdListenerFactory extends ListenerPairFactory<AdListener> {
     public EventLoggerAdListenerFactory(Provider<EventLogger> eventLoggerProvider, Provider<Executor> executorProvider) {
-        this.eventLoggerProvider = eventLoggerProvider;
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public ListenerPair<AdListener> get() {
-        return new ListenerPair<>(eventLoggerProvider.get(), executorProvider.get());
+        super(eventLoggerProvider, executorProvider);
     }
 }

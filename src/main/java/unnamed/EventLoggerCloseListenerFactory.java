@@ -2,17 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class EventLoggerCloseListenerFactory implements Factory<ListenerPair<CloseListener>> {
-    public final Provider<EventLogger> eventLoggerProvider;
-    public final Provider<Executor> executorProvider;
-
+public final class EventLoggerCloseListenerFactory extends ListenerPairFactory<CloseListener> {
     public EventLoggerCloseListenerFactory(Provider<EventLogger> eventLoggerProvider, Provider<Executor> executorProvider) {
-        this.eventLoggerProvider = eventLoggerProvider;
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public ListenerPair<CloseListener> get() {
-        return new ListenerPair<>(eventLoggerProvider.get(), executorProvider.get());
+        super(eventLoggerProvider, executorProvider);
     }
 }

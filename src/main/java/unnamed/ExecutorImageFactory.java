@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorImageFactory extends EntryFactory<Image> {
+public final class ExecutorImageFactory extends ProviderEntryFactory<Image> {
     public ExecutorImageFactory(Provider<Executor2> executor2Provider, Provider<Executor> executorProvider) {
         super(executor2Provider, executorProvider);
     }

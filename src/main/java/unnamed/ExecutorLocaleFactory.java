@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorLocaleFactory extends EntryFactory<LocaleEntry> {
+public final class ExecutorLocaleFactory extends ProviderEntryFactory<LocaleEntry> {
     public final ViewModule viewModule;
 
     public ExecutorLocaleFactory(ViewModule viewModule, Provider<Executor> executorProvider) {

@@ -4,8 +4,8 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
-public final class FormatterSetFactory extends ApiSetFactory<Formatter2> {
+public final class FormatterSetFactory extends SingletonSetFactory<ProviderEntry<Formatter2>> {
     public FormatterSetFactory(Provider<Api> apiProvider, Provider<Executor> executorProvider, Provider<JSONObject> jsonProvider) {
-        super(apiProvider, executorProvider, jsonProvider);
+        super(new ProviderEntryFactory<>(apiProvider, executorProvider));
     }
 }

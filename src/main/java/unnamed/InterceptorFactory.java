@@ -1,24 +1,11 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.Set;
 import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
-public final class InterceptorFactory implements Factory<Set<ProviderEntry<Formatter2>>> {
-    public final Provider<Api> apiProvider;
-    public final Provider<Executor> keyProvider;
-    public final Provider<JSONObject> jsonProvider;
-
+public final class InterceptorFactory extends SingletonSetFactory<ProviderEntry<Formatter2>> {
     public InterceptorFactory(Provider<Api> apiProvider, Provider<Executor> keyProvider, Provider<JSONObject> jsonProvider) {
-        this.apiProvider = apiProvider;
-        this.keyProvider = keyProvider;
-        this.jsonProvider = jsonProvider;
-    }
-
-    @Override
-    public Set<ProviderEntry<Formatter2>> get() {
-        return Collections.singleton(new ProviderEntry<>(apiProvider.get(), keyProvider.get()));
+        super(new ProviderEntryFactory<>(apiProvider, keyProvider));
     }
 }

@@ -1,16 +1,7 @@
 package unnamed;
 
-public final class LayoutLoadListenerFactory implements Factory<ListenerPair<LoadListener>> {
-    public final CacheStore cacheStore;
-    public final Provider<LayoutWatcher> layoutWatcherProvider;
-
+public final class LayoutLoadListenerFactory extends ListenerPairFactory<LoadListener> {
     public LayoutLoadListenerFactory(CacheStore cacheStore, Provider<LayoutWatcher> layoutWatcherProvider) {
-        this.cacheStore = cacheStore;
-        this.layoutWatcherProvider = layoutWatcherProvider;
-    }
-
-    @Override
-    public ListenerPair<LoadListener> get() {
-        return new ListenerPair<>(layoutWatcherProvider.get(), SharedExecutors.BACKGROUND);
+        super(layoutWatcherProvider, () -> SharedExecutors.BACKGROUND);
     }
 }

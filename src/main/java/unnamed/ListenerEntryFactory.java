@@ -3,9 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * Pairs the listener that its source provides with the executor it runs on. The listener
- * factories that ComponentImpl builds from a source and an executor are this class under their
- * own names.
+ * Pairs the source its provider gives with the executor it runs on.
  */
 public class ListenerEntryFactory<T> implements Factory<ListenerEntry<T>> {
     public final Provider<? extends T> sourceProvider;

@@ -2,17 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class LocationFailureListenerFactory implements Factory<ListenerPair<LoadFailureListener>> {
-    public final Provider<LocationReporter> locationReporterProvider;
-    public final Provider<Executor> executorProvider;
-
+public final class LocationFailureListenerFactory extends ListenerPairFactory<LoadFailureListener> {
     public LocationFailureListenerFactory(Provider<LocationReporter> locationReporterProvider, Provider<Executor> executorProvider) {
-        this.locationReporterProvider = locationReporterProvider;
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public ListenerPair<LoadFailureListener> get() {
-        return new ListenerPair<>(locationReporterProvider.get(), executorProvider.get());
+        super(locationReporterProvider, executorProvider);
     }
 }

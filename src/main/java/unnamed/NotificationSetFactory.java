@@ -1,17 +1,7 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.Set;
-
-public final class NotificationSetFactory implements Factory<Set<ProviderEntry<Notifier>>> {
-    public final Provider<Notification> notificationProvider;
-
+public final class NotificationSetFactory extends SingletonSetFactory<ProviderEntry<Notifier>> {
     public NotificationSetFactory(Provider<Notification> notificationProvider) {
-        this.notificationProvider = notificationProvider;
-    }
-
-    @Override
-    public Set<ProviderEntry<Notifier>> get() {
-        return Collections.singleton(new ProviderEntry<>(notificationProvider.get(), SharedExecutors.BACKGROUND));
+        super(new ProviderEntryFactory<>(notificationProvider, () -> SharedExecutors.BACKGROUND));
     }
 }

@@ -2,17 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ParserWrapper implements Factory<ProviderEntry<Cookie2>> {
-    public final Provider<Executor2> executor2Provider;
-    public final Provider<Executor> executorProvider;
-
+public final class ParserWrapper extends ProviderEntryFactory<Cookie2> {
     public ParserWrapper(Provider<Executor2> executor2Provider, Provider<Executor> executorProvider) {
-        this.executor2Provider = executor2Provider;
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public ProviderEntry<Cookie2> get() {
-        return new ProviderEntry<>(executor2Provider.get(), executorProvider.get());
+        super(executor2Provider, executorProvider);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PolicyColorFactory extends EntryFactory<ColorSource2> {
+public final class PolicyColorFactory extends ProviderEntryFactory<ColorSource2> {
     public final ViewModule viewModule;
 
     public PolicyColorFactory(ViewModule viewModule, Provider<PolicyProvider> policyProviderProvider) {

@@ -2,17 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class PreloadAdListenerFactory implements Factory<ListenerPair<AdListener>> {
-    public final Provider<PreloadListener> preloadListenerProvider;
-    public final Provider<Executor> executorProvider;
-
+public final class PreloadAdListenerFactory extends ListenerPairFactory<AdListener> {
     public PreloadAdListenerFactory(Provider<PreloadListener> preloadListenerProvider, Provider<Executor> executorProvider) {
-        this.preloadListenerProvider = preloadListenerProvider;
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public ListenerPair<AdListener> get() {
-        return new ListenerPair<>(preloadListenerProvider.get(), executorProvider.get());
+        super(preloadListenerProvider, executorProvider);
     }
 }

@@ -2,17 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class PreloadRewardListenerFactory implements Factory<ListenerPair<RewardListener>> {
-    public final Provider<PreloadListener> preloadListenerProvider;
-    public final Provider<Executor> executorProvider;
-
+public final class PreloadRewardListenerFactory extends ListenerPairFactory<RewardListener> {
     public PreloadRewardListenerFactory(Provider<PreloadListener> preloadListenerProvider, Provider<Executor> executorProvider) {
-        this.preloadListenerProvider = preloadListenerProvider;
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public ListenerPair<RewardListener> get() {
-        return new ListenerPair<>(preloadListenerProvider.get(), executorProvider.get());
+        super(preloadListenerProvider, executorProvider);
     }
 }

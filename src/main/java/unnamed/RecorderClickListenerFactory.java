@@ -2,17 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class RecorderClickListenerFactory implements Factory<ListenerPair<ClickListener>> {
-    public final Provider<LifecycleRecorder> lifecycleRecorderProvider;
-    public final Provider<Executor> executorProvider;
-
+public final class RecorderClickListenerFactory extends ListenerPairFactory<ClickListener> {
     public RecorderClickListenerFactory(Provider<LifecycleRecorder> lifecycleRecorderProvider, Provider<Executor> executorProvider) {
-        this.lifecycleRecorderProvider = lifecycleRecorderProvider;
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public ListenerPair<ClickListener> get() {
-        return new ListenerPair<>(lifecycleRecorderProvider.get(), executorProvider.get());
+        super(lifecycleRecorderProvider, executorProvider);
     }
 }

@@ -1,22 +1,9 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class ReporterMetadataListenersFactory implements Factory<Set<ListenerPair<MetadataListener>>> {
-    public final ReporterModule reporterModule;
-    public final Provider<AdReporter> adReporterProvider;
-    public final Provider<Executor> executorProvider;
-
+public final class ReporterMetadataListenersFactory extends SingletonSetFactory<ListenerPair<MetadataListener>> {
     public ReporterMetadataListenersFactory(ReporterModule reporterModule, Provider<AdReporter> adReporterProvider, Provider<Executor> executorProvider) {
-        this.reporterModule = reporterModule;
-        this.adReporterProvider = adReporterProvider;
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public Set<ListenerPair<MetadataListener>> get() {
-        return Collections.singleton(new ListenerPair<>(adReporterProvider.get(), executorProvider.get()));
+        super(new ListenerPairFactory<>(adReporterProvider, executorProvider));
     }
 }

@@ -1,16 +1,7 @@
 package unnamed;
 
-public final class ReporterVisibilityListenerFactory implements Factory<ListenerPair<VisibilityListener>> {
-    public final BundleHelper bundleHelper;
-    public final Provider<PingReporter> pingReporterProvider;
-
+public final class ReporterVisibilityListenerFactory extends ListenerPairFactory<VisibilityListener> {
     public ReporterVisibilityListenerFactory(BundleHelper bundleHelper, Provider<PingReporter> pingReporterProvider) {
-        this.bundleHelper = bundleHelper;
-        this.pingReporterProvider = pingReporterProvider;
-    }
-
-    @Override
-    public ListenerPair<VisibilityListener> get() {
-        return new ListenerPair<>(pingReporterProvider.get(), SharedExecutors.SEQUENTIAL);
+        super(pingReporterProvider, () -> SharedExecutors.SEQUENTIAL);
     }
 }

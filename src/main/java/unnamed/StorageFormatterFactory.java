@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StorageFormatterFactory extends EntryFactory<Formatter2> {
+public final class StorageFormatterFactory extends ProviderEntryFactory<Formatter2> {
     public final StorageModule storageModule;
 
     public StorageFormatterFactory(StorageModule storageModule, Provider<StorageSession> storageProvider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StorageHeaderFactory extends EntryFactory<HeaderSource> {
+public final class StorageHeaderFactory extends ProviderEntryFactory<HeaderSource> {
     public final StorageModule storageModule;
 
     public StorageHeaderFactory(StorageModule storageModule, Provider<StorageSession> storageProvider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StreamFormatterFactory extends EntryFactory<Formatter2> {
+public final class StreamFormatterFactory extends ProviderEntryFactory<Formatter2> {
     public final StreamModule streamModule;
 
     public StreamFormatterFactory(StreamModule streamModule, Provider<StreamWrapper> streamWrapperProvider) {

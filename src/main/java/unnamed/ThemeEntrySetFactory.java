@@ -1,17 +1,7 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.Set;
-
-public final class ThemeEntrySetFactory implements Factory<Set<ProviderEntry<ThemeEntry>>> {
-    public final Provider<ThemeSource> themeSourceProvider;
-
+public final class ThemeEntrySetFactory extends SingletonSetFactory<ProviderEntry<ThemeEntry>> {
     public ThemeEntrySetFactory(Provider<ThemeSource> themeSourceProvider) {
-        this.themeSourceProvider = themeSourceProvider;
-    }
-
-    @Override
-    public Set<ProviderEntry<ThemeEntry>> get() {
-        return Collections.singleton(new ProviderEntry<>(themeSourceProvider.get(), SharedExecutors.BACKGROUND));
+        super(new ProviderEntryFactory<>(themeSourceProvider, () -> SharedExecutors.BACKGROUND));
     }
 }

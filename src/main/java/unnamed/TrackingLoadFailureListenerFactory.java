@@ -2,17 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class TrackingLoadFailureListenerFactory implements Factory<ListenerPair<LoadFailureListener>> {
-    public final Provider<TrackingListener> trackingListenerProvider;
-    public final Provider<Executor> executorProvider;
-
+public final class TrackingLoadFailureListenerFactory extends ListenerPairFactory<LoadFailureListener> {
     public TrackingLoadFailureListenerFactory(Provider<TrackingListener> trackingListenerProvider, Provider<Executor> executorProvider) {
-        this.trackingListenerProvider = trackingListenerProvider;
-        this.executorProvider = executorProvider;
-    }
-
-    @Override
-    public ListenerPair<LoadFailureListener> get() {
-        return new ListenerPair<>(trackingListenerProvider.get(), executorProvider.get());
+        super(trackingListenerProvider, executorProvider);
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * The display component's entry factories: each pairs its source with an executor.
+ * Pairs the source its provider gives with the executor it runs on.
  */
-public class EntryFactory<T> implements Factory<ProviderEntry<T>> {
+public class ProviderEntryFactory<T> implements Factory<ProviderEntry<T>> {
     public final Provider<? extends T> sourceProvider;
     public final Provider<? extends Executor> executorProvider;
 
-    public EntryFactory(Provider<? extends T> sourceProvider, Provider<? extends Executor> executorProvider) {
+    public ProviderEntryFactory(Provider<? extends T> sourceProvider, Provider<? extends Executor> executorProvider) {
         this.sourceProvider = sourceProvider;
         this.executorProvider = executorProvider;
     }
