@@ -171,7 +171,7 @@ public class Example {
         print("AdsRequestComponent.settingsStore", "SettingsStore for " + store.requestContext.adUnitId + ", same request context " + (store.requestContext == request.settingsStore().requestContext));
         ClockSource clockSource = new ClockSource(root.timeSource.get(), null, new RequestTargeting());
         InterstitialAdModule device = new InterstitialAdModule(clockSource, new View(context), new Job() { }, new Descriptor());
-        DependencyGraph ad = (DependencyGraph) request.createAdComponent(new AdModule(new ConfigSource(2, new JSONObject()), new Settings(), "token"), device);
+        DependencyGraph ad = (DependencyGraph) request.createAdComponent(new AdModule(new AdConfiguration(new JSONObject()), new AdResponse(), new Settings(), "token"), device);
         print("AdsRequestComponent.createAdComponent", "DependencyGraph under this request " + (ad.parentComponent == request));
         print("DependencyGraph.getCallState", emitter(ad.getCallState(), ad.getCallState()));
         print("DependencyGraph.getReportPolicy", emitter(ad.getReportPolicy(), ad.getReportPolicy()));
@@ -187,6 +187,24 @@ public class Example {
         print("DependencyGraph.createSyncSession", "Session, new per call " + (session != ad.createSyncSession()) + ", shared analytics logger " + (session.cookie == ad.getAnalyticsLogger()));
         ReportBundle bundle = ad.createReportBundle();
         print("DependencyGraph.createReportBundle", "ReportBundle, new per call " + (bundle != ad.createReportBundle()) + ", module's descriptor " + (bundle.descriptor == device.descriptor));
+    }
+
+    @Test
+    public void adComponent() {
+        AppComponent root = new AppComponent(context);
+        AdModule adModule = new AdModule(new AdConfiguration(new JSONObject()), new AdResponse(), new Settings(), "banner-ad");
+        AdComponent component = new AdComponent(root, adModule, new AdViewModule(new View(context), new AdViewConfig()),
+            new BannerModule(new AdSizeSpec(), new ViewRenderer(), new ViewOptions(), new RendererConfig(), new RenderMode()), null);
+        print("AdComponent.getCache", emitter(component.getCache(), component.getCache()));
+        print("AdComponent.getResource", emitter(component.getResource(), component.getResource()));
+        print("AdComponent.getCookie", emitter(component.getCookie(), component.getCookie()));
+        print("AdComponent.getRouter", emitter(component.getRouter(), component.getRouter()));
+        print("AdComponent.getFormatter", emitter(component.getFormatter(), component.getFormatter()));
+        Snapshot snapshot = component.getSnapshot();
+        print("AdComponent.getSnapshot", "Snapshot, new per call " + (snapshot != component.getSnapshot()) + ", shared cookie " + (snapshot.cookie == component.getCookie()));
+        print("AdComponent.getSession", "Session, same router as the snapshot " + (component.getSession().router == snapshot.router));
+        SharedState state = component.getSharedState();
+        print("AdComponent.getSharedState", "SharedState, its image loader resolves it " + (state.imageAssetLoader.sharedStateProvider.get() == state));
     }
 
     static String emitter(ListenerEmitter<?> emitter, ListenerEmitter<?> again) {

@@ -6,9 +6,16 @@ import java.util.Objects;
 
 public final class AdViewFactory implements Factory<View> {
     public final BundleHelper bundleHelper;
+    public final AdViewModule viewModule;
 
     public AdViewFactory(BundleHelper bundleHelper) {
         this.bundleHelper = bundleHelper;
+        this.viewModule = null;
+    }
+
+    public AdViewFactory(AdViewModule viewModule) {
+        this.bundleHelper = null;
+        this.viewModule = viewModule;
     }
 
     public static View provide(BundleHelper module) {
@@ -17,6 +24,6 @@ public final class AdViewFactory implements Factory<View> {
 
     @Override
     public View get() {
-        return provide(bundleHelper);
+        return bundleHelper != null ? provide(bundleHelper) : Objects.requireNonNull(viewModule.adView, "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -80,6 +80,36 @@ public final class AppComponent {
     public final Provider pingSet;
 
     // Read by AdComponent.
+    public final Provider<ListenerPair<AdOpenListener>> appAdOpenListenerProvider;
+    public final Provider<ListenerPair<AdOpenListener>> extraAdOpenListenerProvider;
+    public final Provider<ListenerPair<AdOpenListener>> customAdOpenListenerProvider;
+    public final Provider<ListenerPair<AdOpenListener>> defaultAdOpenListenerProvider;
+    public final Provider<ListenerPair<CookieListener>> appCookieListenerProvider;
+    public final Provider<ListenerPair<CookieListener>> extraCookieListenerProvider;
+    public final Provider<ListenerPair<ResourceListener>> appResourceListenerProvider;
+    public final Provider<ListenerPair<RouterListener>> appRouterListenerProvider;
+    public final Provider<ListenerPair<RouterListener>> extraRouterListenerProvider;
+    public final Provider appAdOpenListenersProvider;
+    public final Provider extraAdOpenListenersProvider;
+    public final Provider customAdOpenListenersProvider;
+    public final Provider appCacheListenersProvider;
+    public final Provider extraCacheListenersProvider;
+    public final Provider appCookieListenersProvider;
+    public final Provider extraCookieListenersProvider;
+    public final Provider appFormatterListenersProvider;
+    public final Provider appResourceListenersProvider;
+    public final Provider extraResourceListenersProvider;
+    public final Provider appRewardListenersProvider;
+    public final Provider appRouterListenersProvider;
+    public final Provider extraRouterListenersProvider;
+    public final Provider appVideoListenersProvider;
+    public final Provider appEventListenersProvider;
+    public final Provider appShowListenersProvider;
+    public final Provider<EventSource> adEventSourceProvider;
+    public final Provider<LoadTracker> loadTrackerProvider;
+    public final Provider<RenderContext> renderContextProvider;
+    public final Provider<ErrorReporter> reporterProvider;
+    public final Provider<SharedStateConfig> sharedStateConfigProvider;
 
     // Read by ComponentImpl.
     public final Provider<Resolver> resolver;
@@ -272,6 +302,23 @@ public final class AppComponent {
         imageSet1 = imageSet2 = listenerSet = pingSet = emptySet;
 
         // AdComponent
+        appAdOpenListenerProvider = pair(eventSink);
+        extraAdOpenListenerProvider = pair(eventSink);
+        customAdOpenListenerProvider = pair(eventSink);
+        defaultAdOpenListenerProvider = pair(eventSink);
+        appCookieListenerProvider = pair(eventSink);
+        extraCookieListenerProvider = pair(eventSink);
+        appResourceListenerProvider = pair(eventSink);
+        appRouterListenerProvider = pair(eventSink);
+        extraRouterListenerProvider = pair(eventSink);
+        appAdOpenListenersProvider = extraAdOpenListenersProvider = customAdOpenListenersProvider = appCacheListenersProvider = emptySet;
+        extraCacheListenersProvider = appCookieListenersProvider = extraCookieListenersProvider = appFormatterListenersProvider = emptySet;
+        appResourceListenersProvider = extraResourceListenersProvider = appRewardListenersProvider = appRouterListenersProvider = emptySet;
+        extraRouterListenersProvider = appVideoListenersProvider = appEventListenersProvider = appShowListenersProvider = emptySet;
+        adEventSourceProvider = InstanceFactory.create(new EventSource(Collections.emptySet()));
+        loadTrackerProvider = InstanceFactory.create(new LoadTracker());
+        renderContextProvider = InstanceFactory.create(new RenderContext());
+        sharedStateConfigProvider = InstanceFactory.create(new SharedStateConfig());
 
         // ComponentImpl
         resolver = resolverProvider;
@@ -361,7 +408,7 @@ public final class AppComponent {
         fetchSettings = InstanceFactory.create(new FetchSettings());
         fetchLogger = InstanceFactory.create(new RequestLogger());
         fetchCookieStore = InstanceFactory.create(new FetchCookieStore());
-        errorReporter = InstanceFactory.create(new ErrorReporter());
+        errorReporter = reporterProvider = InstanceFactory.create(new ErrorReporter());
 
         // DependencyGraph
         clock = coreComponent.clockProvider;

@@ -27,6 +27,13 @@ public class CoreComponent {
     public final Provider<Clock> timeProvider;
 
     // Read by AdComponent.
+    public final Provider<AppSettings> appSettingsProvider;
+    public final Provider<Executor> backgroundExecutorProvider;
+    public final Provider<ControllerConfig> controllerConfigProvider;
+    public final Provider<ControllerOptions> controllerOptionsProvider;
+    public final Provider<SessionConfig> sessionConfigProvider;
+    public final Provider<SessionOptions> sessionOptionsProvider;
+    public final Provider<ScheduledExecutorService> taskSchedulerProvider;
 
     // Read by ComponentImpl.
     public final Provider<ConfigSource2> configSource;
@@ -88,13 +95,20 @@ public class CoreComponent {
         timeProvider = clockProvider;
 
         // AdComponent
+        appSettingsProvider = InstanceFactory.create(new AppSettings());
+        backgroundExecutorProvider = executorProvider;
+        controllerConfigProvider = InstanceFactory.create(new ControllerConfig());
+        controllerOptionsProvider = InstanceFactory.create(new ControllerOptions());
+        sessionConfigProvider = InstanceFactory.create(new SessionConfig());
+        sessionOptionsProvider = InstanceFactory.create(new SessionOptions());
+        taskSchedulerProvider = InstanceFactory.create(SharedExecutors.SCHEDULED);
 
         // ComponentImpl
         configSource = InstanceFactory.create(new ConfigSource2());
         clock = clockProvider;
         executor = executorProvider;
         storage = InstanceFactory.create(new Storage());
-        host = InstanceFactory.create(SharedExecutors.SCHEDULED);
+        host = taskSchedulerProvider;
         locale = InstanceFactory.create(new Locale());
         timer = InstanceFactory.create(new ScheduleOptions());
         dispatcherNetwork = InstanceFactory.create(new CoreSettings());

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class EventSink implements ClickListener, OpenListener, ImpressionListener, VisibilityListener, Cookie2, GateSource, HeaderSource, Image, CookieListener, RouterListener, ResourceListener {
+public final class EventSink implements ClickListener, OpenListener, ImpressionListener, VisibilityListener, Cookie2, GateSource, HeaderSource, Image, CookieListener, RouterListener, ResourceListener, AdOpenListener, CacheListener {
 }

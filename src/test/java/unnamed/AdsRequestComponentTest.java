@@ -45,7 +45,7 @@ public class AdsRequestComponentTest {
 
     private DependencyGraph adComponent(Descriptor descriptor) {
         ClockSource clockSource = new ClockSource(root.timeSource.get(), null, new RequestTargeting());
-        return (DependencyGraph) request.createAdComponent(new AdModule(new ConfigSource(2, new JSONObject()), new Settings(), "token"),
+        return (DependencyGraph) request.createAdComponent(new AdModule(new AdConfiguration(new JSONObject()), new AdResponse(), new Settings(), "token"),
             new InterstitialAdModule(clockSource, new View(RuntimeEnvironment.getApplication()), new Job() { }, descriptor));
     }
 

@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class EventTracker implements ResourceListener, CookieListener, RouterListener, RewardListener, ShowListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ExecutorModule {
+    public static final ExecutorFactory DEFAULT = ExecutorFactoryHolder.INSTANCE;
+}

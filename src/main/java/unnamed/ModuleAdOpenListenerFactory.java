@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ModuleAdOpenListenerFactory extends ListenerPairFactory<AdOpenListener> {
+    public ModuleAdOpenListenerFactory(ListenerModule listenerModule, Provider<SharedListener> sharedListenerProvider) {
+        super(sharedListenerProvider, () -> SharedExecutors.BACKGROUND);
+    }
+}
