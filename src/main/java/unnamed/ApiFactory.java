@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * create(..) builds the API factory; the three-argument shape gives the API as a keyed entry set.
  */
 public class ApiFactory implements Factory<Object> {
-    public final Provider<Config> configProvider;
+    public final Provider<? extends Config> configProvider;
     public final Provider<Client> clientProvider;
     public final Provider<Executor> executorProvider;
     public final Provider<Request> requestProvider;
@@ -18,7 +18,7 @@ public class ApiFactory implements Factory<Object> {
     public final Provider<Executor> keyProvider;
     public final Provider<JSONObject> jsonProvider;
 
-    public ApiFactory(Provider<Config> configProvider, Provider<Client> clientProvider, Provider<Executor> executorProvider, Provider<Request> requestProvider, Provider<CoreSettings> settingsProvider) {
+    public ApiFactory(Provider<? extends Config> configProvider, Provider<Client> clientProvider, Provider<Executor> executorProvider, Provider<Request> requestProvider, Provider<CoreSettings> settingsProvider) {
         this.configProvider = configProvider;
         this.clientProvider = clientProvider;
         this.executorProvider = executorProvider;
@@ -40,7 +40,7 @@ public class ApiFactory implements Factory<Object> {
         this.jsonProvider = jsonProvider;
     }
 
-    public static ApiFactory create(Provider<Config> configProvider, Provider<Client> clientProvider, Provider<Executor> executorProvider, Provider<Request> requestProvider, Provider<CoreSettings> settingsProvider) {
+    public static ApiFactory create(Provider<? extends Config> configProvider, Provider<Client> clientProvider, Provider<Executor> executorProvider, Provider<Request> requestProvider, Provider<CoreSettings> settingsProvider) {
         return new ApiFactory(configProvider, clientProvider, executorProvider, requestProvider, settingsProvider);
     }
 

@@ -34,7 +34,7 @@ public final class AppComponentImpl extends DisplayAdComponent {
 
     public Provider<ProviderEntry<Formatter2>> formatterProvider;
 
-    public Provider<Config> configProvider;
+    public Provider<ConfigSource2> configProvider;
 
     public Provider<JSONObject> jsonProvider;
 

@@ -1,4 +1,7 @@
 package unnamed;
 
-public final class ConfigSource2 {
+/**
+ * The app's config store; the config the components read.
+ */
+public final class ConfigSource2 extends Config {
 }

@@ -9,6 +9,6 @@ public class ConfigSource2Factory implements Factory<Config> {
 
     @Override
     public Config get() {
-        return new Config(sourceProvider.get());
+        return sourceProvider.get();
     }
 }

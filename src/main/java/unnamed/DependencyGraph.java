@@ -189,7 +189,7 @@ public final class DependencyGraph extends InterstitialAdComponent {
     // Kept as a local as well as stored in dataSource, because ProviderFactory and
     // MediaSource.create below take it directly.
     SettingsFactory settingsFactory = new SettingsFactory(configHolder);
-    this.dataSource = (Provider) settingsFactory;
+    this.dataSource = settingsFactory;
     ViewHolderFactory viewHolderFactory = new ViewHolderFactory(deviceInfo);
     this.viewHolderSource = viewHolderFactory;
     // Nine inputs, including four from the parent's appComponent. All local inputs must already
@@ -263,7 +263,7 @@ public final class DependencyGraph extends InterstitialAdComponent {
     this.reportSource = reportSource instanceof DoubleCheck ? reportSource : new DoubleCheck<>(reportSource);
     Provider reportSourceBack = new ExecutorWrapper(this.executorSource, parentComponent.appComponent.executor);
     this.reportSourceBack = reportSourceBack instanceof DoubleCheck ? reportSourceBack : new DoubleCheck<>(reportSourceBack);
-    this.reportSourceAlt = (Provider) new AdapterFactory(this.pageServiceSource, (Provider) KeyHelpers.INSTANCE);
+    this.reportSourceAlt = new AdapterFactory(this.pageServiceSource, (Provider) KeyHelpers.INSTANCE);
     // Counts are 4 individual and 2 collection. Both collections come from the parent component.
     SetFactoryBuilder reportSetBuilder = SetFactory.builder(4, 2);
     reportSetBuilder.individualProviders.add(parentComponent.clockReportingListenerProvider);

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class NetworkFactory implements Factory<Api> {
-    public final Provider<Config> configProvider;
+    public final Provider<? extends Config> configProvider;
     public final Provider<Client> clientProvider;
     public final Provider<Executor> executorProvider;
     public final Provider<Request> requestProvider;
     public final Provider<CoreSettings> settingsProvider;
 
-    public NetworkFactory(Provider<Config> configProvider, Provider<Client> clientProvider, Provider<Executor> executorProvider, Provider<Request> requestProvider, Provider<CoreSettings> settingsProvider) {
+    public NetworkFactory(Provider<? extends Config> configProvider, Provider<Client> clientProvider, Provider<Executor> executorProvider, Provider<Request> requestProvider, Provider<CoreSettings> settingsProvider) {
         this.configProvider = configProvider;
         this.clientProvider = clientProvider;
         this.executorProvider = executorProvider;
@@ -17,7 +17,7 @@ public final class NetworkFactory implements Factory<Api> {
         this.settingsProvider = settingsProvider;
     }
 
-    public static NetworkFactory create(Provider<Config> configProvider, Provider<Client> clientProvider, Provider<Executor> executorProvider, Provider<Request> requestProvider, Provider<CoreSettings> settingsProvider) {
+    public static NetworkFactory create(Provider<? extends Config> configProvider, Provider<Client> clientProvider, Provider<Executor> executorProvider, Provider<Request> requestProvider, Provider<CoreSettings> settingsProvider) {
         return new NetworkFactory(configProvider, clientProvider, executorProvider, requestProvider, settingsProvider);
     }
 

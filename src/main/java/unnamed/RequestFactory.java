@@ -8,11 +8,11 @@ import org.json.JSONObject;
  */
 public final class RequestFactory implements Factory<Object> {
     public final Provider<ConnectionSource> connectionSourceProvider;
-    public final Provider<Config> configProvider;
+    public final Provider<? extends Config> configProvider;
     public final Provider<?> defaultsProvider;
     public final ConnectionSourceFactory connectionSourceFactory;
 
-    public RequestFactory(Provider<ConnectionSource> connectionSourceProvider, Provider<Config> configProvider, Provider<?> defaultsProvider) {
+    public RequestFactory(Provider<ConnectionSource> connectionSourceProvider, Provider<? extends Config> configProvider, Provider<?> defaultsProvider) {
         this.connectionSourceProvider = connectionSourceProvider;
         this.configProvider = configProvider;
         this.defaultsProvider = defaultsProvider;

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class SessionFactory implements Factory<Request> {
     public final Provider<ConnectionSource> connectionSourceProvider;
-    public final Provider<Config> configProvider;
+    public final Provider<? extends Config> configProvider;
     public final Provider<?> defaultsProvider;
 
-    public SessionFactory(Provider<ConnectionSource> connectionSourceProvider, Provider<Config> configProvider, Provider<?> defaultsProvider) {
+    public SessionFactory(Provider<ConnectionSource> connectionSourceProvider, Provider<? extends Config> configProvider, Provider<?> defaultsProvider) {
         this.connectionSourceProvider = connectionSourceProvider;
         this.configProvider = configProvider;
         this.defaultsProvider = defaultsProvider;
