@@ -7,10 +7,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * create(..) builds the adapter factory; the two-argument shape pairs a adapter with its
- * executor.
+ * create(..) builds the adapter factory; the two-argument shape pairs its source (an adapter,
+ * or a second executor under the name PingFactory) with an executor.
  */
-public final class AdapterFactory implements Factory {
+public class AdapterFactory implements Factory {
     public final Provider<Context> contextProvider;
     public final Provider<Executor> executorProvider;
     public final Provider<ScheduledExecutorService> schedulerProvider;
@@ -20,7 +20,7 @@ public final class AdapterFactory implements Factory {
     public final Provider<View> viewProvider;
     public final Provider<Locale> localeProvider;
     public final Provider<ScheduleOptions> scheduleOptionsProvider;
-    public final Provider<Adapter> sourceProvider;
+    public final Provider<?> sourceProvider;
     public final Provider<Executor> keyProvider;
 
     public AdapterFactory(Provider<Context> contextProvider, Provider<Executor> executorProvider, Provider<ScheduledExecutorService> schedulerProvider, Provider<ClockSourceBase> settingsProvider, Provider<ConfigSource> configSourceProvider, Provider<Resolver> resolverProvider, Provider<View> viewProvider, Provider<Locale> localeProvider, Provider<ScheduleOptions> scheduleOptionsProvider) {
@@ -37,7 +37,7 @@ public final class AdapterFactory implements Factory {
         this.keyProvider = null;
     }
 
-    public AdapterFactory(Provider<Adapter> sourceProvider, Provider<Executor> keyProvider) {
+    public AdapterFactory(Provider<?> sourceProvider, Provider<Executor> keyProvider) {
         this.contextProvider = null;
         this.executorProvider = null;
         this.schedulerProvider = null;

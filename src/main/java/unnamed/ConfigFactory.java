@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ConfigFactory implements Factory<ConfigSource> {
+public class ConfigFactory implements Factory<ConfigSource> {
     public final AppModule2 appModule;
 
     public ConfigFactory(AppModule2 appModule) {

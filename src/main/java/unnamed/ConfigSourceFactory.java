@@ -1,20 +1,7 @@
 package unnamed;
 
-import java.util.Objects;
-
-public final class ConfigSourceFactory implements Factory<ConfigSource> {
-    public final AppModule2 appModule;
-
+public final class ConfigSourceFactory extends ConfigFactory {
     public ConfigSourceFactory(AppModule2 appModule) {
-        this.appModule = appModule;
-    }
-
-    public static ConfigSource provide(AppModule2 module) {
-        return Objects.requireNonNull(module.configSource, "Cannot return null from a non-@Nullable @Provides method");
-    }
-
-    @Override
-    public ConfigSource get() {
-        return provide(appModule);
+        super(appModule);
     }
 }

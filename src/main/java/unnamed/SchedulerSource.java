@@ -6,53 +6,45 @@ import java.util.concurrent.Executor;
 
 /**
  * A scheduler source: over a listener set, or built from the thirteen parts it schedules.
+ * PipelineSource is the same under the name some components give it.
  */
 public class SchedulerSource extends ListenerEmitter<Object> {
-    public final Cookie metricsCollector;
-    public final Resource eventLogger;
-    public final Policy policy;
-    public final EventSource sessionTracker;
-    public final Binding binding;
+    public final Cookie cookie;
+    public final Resource resource;
+    public final Object policy;
+    public final ListenerEmitter<?> events;
+    public final ListenerEmitter<?> binding;
     public final Executor executor;
-    public final FontSource beaconSink;
-    public final Api reportingPolicy;
-    public final LocationHelper networkStatus;
-    public final Cache logSink;
-    public final LocationSource location;
+    public final FontSource fontSource;
+    public final Api api;
+    public final LocationHelper locationHelper;
+    public final Cache cache;
+    public final LocationSource locationSource;
     public final Locale locale;
-    public final PipelineSource networkHandler;
+    public final SchedulerSource scheduler;
 
     public SchedulerSource(Set<? extends ListenerPair<?>> listeners) {
-        super(listeners);
-        this.metricsCollector = null;
-        this.eventLogger = null;
-        this.policy = null;
-        this.sessionTracker = null;
-        this.binding = null;
-        this.executor = null;
-        this.beaconSink = null;
-        this.reportingPolicy = null;
-        this.networkStatus = null;
-        this.logSink = null;
-        this.location = null;
-        this.locale = null;
-        this.networkHandler = null;
+        this(listeners, null, null, null, null, null, null, null, null, null, null, null, null, null);
     }
 
-    public SchedulerSource(Cookie metricsCollector, Resource eventLogger, Policy policy, EventSource sessionTracker, Binding binding, Executor executor, FontSource beaconSink, Api reportingPolicy, LocationHelper networkStatus, Cache logSink, LocationSource location, Locale locale, PipelineSource networkHandler) {
-        super(Collections.emptySet());
-        this.metricsCollector = metricsCollector;
-        this.eventLogger = eventLogger;
+    public SchedulerSource(Cookie cookie, Resource resource, Object policy, ListenerEmitter<?> events, ListenerEmitter<?> binding, Executor executor, FontSource fontSource, Api api, LocationHelper locationHelper, Cache cache, LocationSource locationSource, Locale locale, SchedulerSource scheduler) {
+        this(Collections.emptySet(), cookie, resource, policy, events, binding, executor, fontSource, api, locationHelper, cache, locationSource, locale, scheduler);
+    }
+
+    private SchedulerSource(Set<? extends ListenerPair<?>> listeners, Cookie cookie, Resource resource, Object policy, ListenerEmitter<?> events, ListenerEmitter<?> binding, Executor executor, FontSource fontSource, Api api, LocationHelper locationHelper, Cache cache, LocationSource locationSource, Locale locale, SchedulerSource scheduler) {
+        super(listeners);
+        this.cookie = cookie;
+        this.resource = resource;
         this.policy = policy;
-        this.sessionTracker = sessionTracker;
+        this.events = events;
         this.binding = binding;
         this.executor = executor;
-        this.beaconSink = beaconSink;
-        this.reportingPolicy = reportingPolicy;
-        this.networkStatus = networkStatus;
-        this.logSink = logSink;
-        this.location = location;
+        this.fontSource = fontSource;
+        this.api = api;
+        this.locationHelper = locationHelper;
+        this.cache = cache;
+        this.locationSource = locationSource;
         this.locale = locale;
-        this.networkHandler = networkHandler;
+        this.scheduler = scheduler;
     }
 }
