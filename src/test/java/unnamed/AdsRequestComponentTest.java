@@ -133,7 +133,7 @@ public class AdsRequestComponentTest {
         assertSame(ad.getCallState(), ad.getCallState());
         assertSame(ad.getEventRouter(), ad.getEventRouter());
         assertSame(ad.getAppState(), ad.getAppState());
-        assertSame(request.metadataEmitterProvider.get(), ad.getAppState().metadataEmitter);
+        assertSame(request.metadataEmitterProvider.get(), ad.getAppState().policy);
         assertSame(ad.getSyncRouter(), ad.getSyncRouter());
         assertSame(ad.getSessionManager(), ad.getSyncRouter().handlerSource);
     }
