@@ -178,7 +178,7 @@ public class Example {
         print("DependencyGraph.getAnalyticsLogger", emitter(ad.getAnalyticsLogger(), ad.getAnalyticsLogger()));
         print("DependencyGraph.getEventRouter", emitter(ad.getEventRouter(), ad.getEventRouter()));
         print("DependencyGraph.getThemeSettings", emitter(ad.getThemeSettings(), ad.getThemeSettings()));
-        print("DependencyGraph.getAppState", "PipelineSource, same on the next call " + (ad.getAppState() == ad.getAppState()) + ", request's metadata emitter " + (ad.getAppState().metadataEmitter == request.metadataEmitterProvider.get()));
+        print("DependencyGraph.getAppState", "PipelineSource, same on the next call " + (ad.getAppState() == ad.getAppState()) + ", request's metadata emitter " + (ad.getAppState().policy == request.metadataEmitterProvider.get()));
         print("DependencyGraph.getSessionManager", emitter(ad.getSessionManager(), ad.getSessionManager()));
         print("DependencyGraph.getSyncRouter", "SyncRouter, same on the next call " + (ad.getSyncRouter() == ad.getSyncRouter()) + ", shared session manager " + (ad.getSyncRouter().handlerSource == ad.getSessionManager()));
         Snapshot snapshot = ad.createDeviceSession();
