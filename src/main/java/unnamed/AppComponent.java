@@ -8,7 +8,6 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -251,7 +250,7 @@ public final class AppComponent {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public AppComponent(Context context) {
         contextProvider = appContextProvider = InstanceFactory.create(context.getApplicationContext());
-        coreComponent = core = new CoreModule(context);
+        coreComponent = core = new CoreModule();
         EventSink eventSink = new EventSink();
         eventSinkProvider = InstanceFactory.create(eventSink);
         Provider emptySet = InstanceFactory.create(Collections.emptySet());
@@ -343,15 +342,15 @@ public final class AppComponent {
         // DependencyComponent
         policyProvider = InstanceFactory.create(new Policy());
         bindingProvider = InstanceFactory.create(new Binding(Collections.emptySet()));
-        cookie2Provider1 = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
-        gateProvider1 = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
-        gateProvider2 = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
-        headerProvider1 = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
-        headerProvider2 = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
-        headerProvider3 = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
-        headerProvider4 = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
-        imageProvider1 = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
-        imageProvider2 = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        cookie2Provider1 = entry(eventSink);
+        gateProvider1 = entry(eventSink);
+        gateProvider2 = entry(eventSink);
+        headerProvider1 = entry(eventSink);
+        headerProvider2 = entry(eventSink);
+        headerProvider3 = entry(eventSink);
+        headerProvider4 = entry(eventSink);
+        imageProvider1 = entry(eventSink);
+        imageProvider2 = entry(eventSink);
         bridgeHandlers1 = bridgeHandlers2 = cookie2Set1 = cookie2Set2 = gateSet1 = gateSet2 = emptySet;
         authSourceSet = timerSourceSet = alarmSourceSet = headerSetBase = animatorSet = emptySet;
 
@@ -361,16 +360,16 @@ public final class AppComponent {
         windowInfoProvider = InstanceFactory.create(new WindowInfo());
         displayStateProvider = InstanceFactory.create(new DisplayState());
         windowTrackerProvider = InstanceFactory.create(new WindowTracker(Collections.emptySet()));
-        imageEntry = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
-        extraImageEntry = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
-        cookieEntry = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
-        extraCookieEntry = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
-        gateEntry = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
-        extraGateEntry = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
-        headerEntry = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
-        secondHeaderEntry = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
-        thirdHeaderEntry = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
-        fourthHeaderEntry = InstanceFactory.create(new ProviderEntry<>(eventSink, SharedExecutors.BACKGROUND));
+        imageEntry = entry(eventSink);
+        extraImageEntry = entry(eventSink);
+        cookieEntry = entry(eventSink);
+        extraCookieEntry = entry(eventSink);
+        gateEntry = entry(eventSink);
+        extraGateEntry = entry(eventSink);
+        headerEntry = entry(eventSink);
+        secondHeaderEntry = entry(eventSink);
+        thirdHeaderEntry = entry(eventSink);
+        fourthHeaderEntry = entry(eventSink);
         formatterEntries = extraFormatterEntries = cookieSourceEntries = imageEntries = extraImageEntries = emptySet;
         cookieEntries = extraCookieEntries = gateEntries = extraGateEntries = authEntries = emptySet;
         headerEntries = secondHeaderEntries = thirdHeaderEntries = alarmEntries = emptySet;
@@ -381,7 +380,7 @@ public final class AppComponent {
         appModule = new ApplicationModule(contextProvider.get(), new VersionInfo());
         versionInfo = new VersionInfoFactory(appModule);
         timeSource = coreComponent.clockProvider;
-        scheduledExecutor = InstanceFactory.create(Executors.newSingleThreadScheduledExecutor());
+        scheduledExecutor = coreComponent.scheduledExecutorProvider;
         networkExecutor = (Provider) coreComponent.executorProvider;
         cacheExecutor = coreComponent.executorProvider;
         sessionId = InstanceFactory.create(UUID.randomUUID().toString());
@@ -389,7 +388,7 @@ public final class AppComponent {
         appSetSignalSource = InstanceFactory.create(new CachedSignalSource<>());
         identifierInfo = InstanceFactory.create(new IdentifierInfo());
         requestHistory = InstanceFactory.create(new RequestHistory());
-        storage = InstanceFactory.create(new Storage());
+        storage = coreComponent.storageProvider;
         locationClient = InstanceFactory.create(new LocationClient());
         sdkSettings = InstanceFactory.create(new SdkSettings());
         serviceModule = new ServiceModule(new ServiceClient());
@@ -413,21 +412,24 @@ public final class AppComponent {
         // DependencyGraph
         clock = coreComponent.clockProvider;
         url = storage;
-        configSource2 = InstanceFactory.create(new ConfigSource2());
-        keyProvider = InstanceFactory.create(new CoreSettings());
+        configSource2 = coreComponent.configSource2Provider;
+        keyProvider = coreComponent.coreSettingsProvider;
         settingsProvider = scheduledExecutor;
-        primaryProvider = InstanceFactory.create(new MediaOptions());
-        secondaryProvider = InstanceFactory.create(new MediaPolicy());
+        primaryProvider = coreComponent.mediaOptionsProvider;
+        secondaryProvider = coreComponent.mediaPolicyProvider;
         serviceProvider = coreComponent.localeProvider;
-        configProvider = InstanceFactory.create(new ScheduleOptions());
-        resultProvider = InstanceFactory.create(new ViewSettings());
-        loggerProvider = InstanceFactory.create(new LocationSettings());
-        idProvider = InstanceFactory.create(new DisplayState());
-        networkConfig = new NetworkConfig(new Profile());
-
+        configProvider = coreComponent.scheduleOptionsProvider;
+        resultProvider = coreComponent.viewSettingsProvider;
+        loggerProvider = coreComponent.locationSettingsProvider;
+        idProvider = displayStateProvider;
+        networkConfig = new NetworkConfig(profile.get());
     }
 
     private static <T> Provider<ListenerPair<T>> pair(T listener) {
         return InstanceFactory.create(new ListenerPair<>(listener, SharedExecutors.BACKGROUND));
+    }
+
+    private static <T> Provider<ProviderEntry<T>> entry(T listener) {
+        return InstanceFactory.create(new ProviderEntry<>(listener, SharedExecutors.BACKGROUND));
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -76,7 +74,7 @@ public class CoreComponent {
     // Read by DependencyGraph.
 
 
-    public CoreComponent(Context context) {
+    public CoreComponent() {
         // AppGraph
         clockProvider = InstanceFactory.create(System::currentTimeMillis);
         deviceStateProvider = InstanceFactory.create(new DeviceState());
