@@ -7,8 +7,8 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * Each get() builds a new unmodifiable set of every individual provider's value and every element
- * of every collection provider's set, in the order they were added.
+ * Each get() builds a new unmodifiable set: every individual provider's value, then every element
+ * of every collection provider's set, each in the order added.
  */
 public final class SetFactory<T> implements Factory<Set<T>> {
     public final List<Provider<T>> individualProviders;
