@@ -381,7 +381,7 @@ public final class AppComponent {
         versionInfo = new VersionInfoFactory(appModule);
         timeSource = coreComponent.clockProvider;
         scheduledExecutor = coreComponent.scheduledExecutorProvider;
-        networkExecutor = (Provider) coreComponent.executorProvider;
+        networkExecutor = InstanceFactory.create(SharedExecutors.NETWORK);
         cacheExecutor = coreComponent.executorProvider;
         sessionId = InstanceFactory.create(UUID.randomUUID().toString());
         adIdSignalSource = InstanceFactory.create(new CachedSignalSource<>());

@@ -13,6 +13,8 @@ public final class AppIdFutureFactory implements Factory<ListenableFuture<String
 
     @Override
     public ListenableFuture<String> get() {
-        return new ImmediateFuture<>(contextProvider.get().getPackageName());
+        ListenableFutureTask<String> lookup = new ListenableFutureTask<>(() -> contextProvider.get().getPackageName());
+        taskGraphProvider.get().executor.execute(lookup);
+        return lookup;
     }
 }

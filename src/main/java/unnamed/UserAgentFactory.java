@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.webkit.WebSettings;
 
 import java.util.Objects;
 
@@ -13,6 +14,6 @@ public final class UserAgentFactory implements Factory<String> {
 
     @Override
     public String get() {
-        return Objects.requireNonNull(contextProvider.get().getPackageName(), "Cannot return null from a non-@Nullable @Provides method");
+        return Objects.requireNonNull(WebSettings.getDefaultUserAgent(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

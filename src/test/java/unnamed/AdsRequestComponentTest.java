@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -11,6 +12,7 @@ import android.view.View;
 
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import org.json.JSONObject;
@@ -97,6 +99,15 @@ public class AdsRequestComponentTest {
             List.copyOf(chain.messageHandlers.handlers.keySet()));
         assertEquals(List.of("RtbRendererInterstitial", "ThirdPartyRenderer", "FirstPartyRenderer", "CustomRenderer", "CustomTabsRenderer", "RecursiveRenderer"),
             List.copyOf(chain.renderingPipeline.rendererRegistry.renderers.keySet()));
+        RtbRenderer rtb = (RtbRenderer) chain.renderingPipeline.rendererRegistry.renderers.get("RtbRendererInterstitial");
+        assertNotSame(SharedExecutors.BACKGROUND, rtb.executor);
+    }
+
+    @Test
+    public void appIdAndUserAgentComeFromTheAdContext() throws Exception {
+        String packageName = RuntimeEnvironment.getApplication().getPackageName();
+        assertEquals(packageName, request.appIdFutureProvider.get().get(5, TimeUnit.SECONDS));
+        assertNotEquals(packageName, request.userAgentProvider.get());
     }
 
     @Test
