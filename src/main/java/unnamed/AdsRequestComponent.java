@@ -496,7 +496,7 @@ public final class AdsRequestComponent extends BaseRequestComponent {
         new SignalAggregatorFactory<>((Provider) executorFactory, signalSources);
     this.signalAggregatorProvider = signalAggregatorFactory;
     AdRequestAssemblerFactory adRequestAssemblerFactory = AdRequestAssemblerFactory.create(
-        this.taskGraphProvider, appComponent.versionInfo, this.applicationInfoProvider, this.userAgentProvider,
+        this.taskGraphProvider, appComponent.versionInfo, this.applicationInfoProvider, () -> context().getPackageName(),
         StringListFactory.INSTANCE, this.packageInfoProvider, this.appIdFutureProvider, this.settingsStoreProvider,
         this.packageNameProvider, signalAggregatorFactory);
     this.adRequestAssemblerProvider = adRequestAssemblerFactory;

@@ -10,7 +10,7 @@ public final class RequestIdFactory implements Factory<String> {
     }
 
     public static String provide(RequestClock requestClock) {
-        return String.valueOf(requestClock.clock.now());
+        return String.valueOf(requestClock.startMs);
     }
 
     @Override

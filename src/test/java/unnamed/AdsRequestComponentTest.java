@@ -108,6 +108,19 @@ public class AdsRequestComponentTest {
         String packageName = RuntimeEnvironment.getApplication().getPackageName();
         assertEquals(packageName, request.appIdFutureProvider.get().get(5, TimeUnit.SECONDS));
         assertNotEquals(packageName, request.userAgentProvider.get());
+        assertEquals(packageName, request.adRequestAssemblerProvider.get().packageName);
+    }
+
+    @Test
+    public void aRequestKeepsOneRequestIdAcrossItsSignals() throws Exception {
+        String id = request.requestIdProvider.get();
+        Thread.sleep(5);
+        assertEquals(id, request.requestIdProvider.get());
+        for (Object source : request.loaderChain().adRequestAssembler.signalAggregator.sources) {
+            if (source instanceof RequestInfoSignalSource) {
+                assertEquals(id, ((RequestInfoSignalSource) source).requestId);
+            }
+        }
     }
 
     @Test
