@@ -12,11 +12,11 @@ public final class SignalFactory implements Supplier {
 
     public final Provider<InterceptorHolder> interceptorHolderProvider;
 
-    public SignalFactory(Provider<ContextSource> provider, Provider<SignalConfig.Factory> provider2, Provider<ParameterSource> provider3, Provider<InterceptorHolder> provider4) {
-        this.contextSourceProvider = provider;
-        this.configFactoryProvider = provider2;
-        this.parameterSourceProvider = provider3;
-        this.interceptorHolderProvider = provider4;
+    public SignalFactory(Provider<ContextSource> contextSourceProvider, Provider<SignalConfig.Factory> configFactoryProvider, Provider<ParameterSource> parameterSourceProvider, Provider<InterceptorHolder> interceptorHolderProvider) {
+        this.contextSourceProvider = contextSourceProvider;
+        this.configFactoryProvider = configFactoryProvider;
+        this.parameterSourceProvider = parameterSourceProvider;
+        this.interceptorHolderProvider = interceptorHolderProvider;
     }
 
     @Override
