@@ -301,7 +301,7 @@ public final class AppComponentImpl extends DisplayAdComponent {
       this.cacheProvider = !(cacheHolder instanceof DoubleCheck) ? new DoubleCheck<>(cacheHolder) : cacheHolder;
       // The static provider is wrapped per component instance, so each component holds its own
       // DoubleCheck around the same static.
-      Provider executor2 = Executor2Defaults.provider;
+      Provider executor2 = Executor2Factory.INSTANCE;
       if (!(executor2 instanceof DoubleCheck)) {
         executor2 = new DoubleCheck<>(executor2);
       }

@@ -304,7 +304,7 @@ public final class ComponentImpl extends Component {
 
         // executorProvider is shared by every Executor*ListenerFactory below (resource, cookie,
         // router, cache source and ping), so they all use one Executor2.
-        Provider executorFactory = ExecutorFactoryImpl.INSTANCE;
+        Provider executorFactory = Executor2Factory.INSTANCE;
         this.executorProvider = !(executorFactory instanceof DoubleCheck) ? new DoubleCheck<>(executorFactory) : executorFactory;
         Provider executorResourceListener = new ExecutorResourceListenerFactory(this.executorProvider, appComponent.core.executor);
         this.taskProvider = !(executorResourceListener instanceof DoubleCheck) ? new DoubleCheck<>(executorResourceListener) : executorResourceListener;
@@ -357,7 +357,7 @@ public final class ComponentImpl extends Component {
 
         // imageProvider feeds the media router, hook and filter listeners, so one Media instance
         // backs all three.
-        Provider mediaFactory = MediaSource2.create(appComponent.context, appComponent.core.mediaDirectory, appComponent.core.mediaRoot, this.viewProvider, this.getRouter);
+        Provider mediaFactory = MediaSource.create(appComponent.context, appComponent.core.mediaDirectory, appComponent.core.mediaRoot, this.viewProvider, this.getRouter);
         this.imageProvider = !(mediaFactory instanceof DoubleCheck) ? new DoubleCheck<>(mediaFactory) : mediaFactory;
         Provider mediaRouterListener = new MediaRouterListenerFactory(this.imageProvider, (Provider) executorDefault);
         this.imageTaskProvider = !(mediaRouterListener instanceof DoubleCheck) ? new DoubleCheck<>(mediaRouterListener) : mediaRouterListener;

@@ -175,10 +175,10 @@ public final class DependencyComponent extends ComponentBase {
         this.secondaryBindingsProvider = formatterSetFactory;
         Provider resourceFactory = new ResourceFactory(formatterSetFactory);
         this.logSinkProvider = !(resourceFactory instanceof DoubleCheck) ? new DoubleCheck(resourceFactory) : resourceFactory;
-        // Parser.INSTANCE becomes backgroundExecutorProvider. ParserFactory, ExecutorWrapper,
+        // Executor2Factory.INSTANCE becomes backgroundExecutorProvider. ParserFactory, ExecutorWrapper,
         // DialogBinder, BridgeBinder, TimerBinder and PingBinder each pair it with core's
         // executorProvider.
-        Provider executor2Provider = Parser.INSTANCE;
+        Provider executor2Provider = Executor2Factory.INSTANCE;
         if (!(executor2Provider instanceof DoubleCheck)) {
             executor2Provider = new DoubleCheck(executor2Provider);
         }
@@ -410,7 +410,7 @@ public final class DependencyComponent extends ComponentBase {
         }
         this.locationProvider = locationFactoryProvider;
         // Needs the wrapped location local, so it must follow ResourceStarter.create.
-        Provider presenterBinderProvider = new PresenterBinder2(bundleHelper, appComponent.appContext, locationFactoryProvider);
+        Provider presenterBinderProvider = new PresenterBinder(bundleHelper, appComponent.appContext, locationFactoryProvider);
         this.networkStatusProvider = !(presenterBinderProvider instanceof DoubleCheck) ? new DoubleCheck(presenterBinderProvider) : presenterBinderProvider;
         // The arguments are 0 singles and 1 collection, so the set holds only appComponent's
         // animatorSet.

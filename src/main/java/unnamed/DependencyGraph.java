@@ -181,7 +181,7 @@ public final class DependencyGraph extends InterstitialAdComponent {
     // A shared singleton instance goes through the same wrap check as the factories. This wrapped
     // provider then feeds requestPageSource, interceptorSourceBack, handlerSource,
     // reportSourceBack and mediaSourceBack.
-    Provider executorSource = Parser.INSTANCE;
+    Provider executorSource = Executor2Factory.INSTANCE;
     executorSource = executorSource instanceof DoubleCheck ? executorSource : new DoubleCheck<>(executorSource);
     this.executorSource = executorSource;
     Provider requestPageSource = new ParserWrapper(this.executorSource, parentComponent.appComponent.executor);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class MediaSource implements Factory<Media> {
+public final class MediaSource implements Factory<Media> {
     public final Provider<Context> contextProvider;
     public final Provider<MediaOptions> optionsProvider;
     public final Provider<MediaPolicy> policyProvider;

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 /**
  * Pairs an adapter with its executor, or, from a bundle helper, builds a location helper.
  */
-public class PresenterBinder implements Factory {
+public final class PresenterBinder implements Factory {
     public final Provider<Adapter> adapterProvider;
     public final Provider<Executor> executorProvider;
     public final BundleHelper bundleHelper;

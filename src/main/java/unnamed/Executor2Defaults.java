@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class Executor2Defaults {
-    public static final Parser provider = Parser.INSTANCE;
-}
