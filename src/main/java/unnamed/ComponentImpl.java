@@ -296,7 +296,7 @@ public final class ComponentImpl extends Component {
         cacheListenerBuilder.individualProviders.add(this.listenerProvider);
         // Each get() merges the individual entries and the contents of every collection into one
         // Set, so equal entries from different contributors collapse to one.
-        SetFactory cacheListeners = (SetFactory) cacheListenerBuilder.build();
+        SetFactory cacheListeners = cacheListenerBuilder.build();
         this.listenerSetProvider = cacheListeners;
         Provider cacheFactory = new CacheFactory(cacheListeners);
         // Memoized, so getCache() returns the same Cache for the life of this component.
@@ -329,7 +329,7 @@ public final class ComponentImpl extends Component {
         resourceListenerBuilder.collectionProviders.add(appComponent.cookieSet2);
         resourceListenerBuilder.individualProviders.add(this.taskProvider);
         resourceListenerBuilder.individualProviders.add(this.adapterListProvider);
-        SetFactory resourceListeners = (SetFactory) resourceListenerBuilder.build();
+        SetFactory resourceListeners = resourceListenerBuilder.build();
         this.adapterSetProvider = resourceListeners;
         Provider resourceFactory = new ResourceFactory(resourceListeners);
         this.renderProvider = !(resourceFactory instanceof DoubleCheck) ? new DoubleCheck<>(resourceFactory) : resourceFactory;
@@ -347,7 +347,7 @@ public final class ComponentImpl extends Component {
         cookieListenerBuilder.collectionProviders.add(appComponent.hookSet4);
         cookieListenerBuilder.individualProviders.add(this.hookProvider);
         cookieListenerBuilder.individualProviders.add(this.hookListProvider);
-        SetFactory cookieListeners = (SetFactory) cookieListenerBuilder.build();
+        SetFactory cookieListeners = cookieListenerBuilder.build();
         this.hookSetProvider = cookieListeners;
         Provider cookieFactory = new CookieFactory(cookieListeners);
         this.resultProvider = !(cookieFactory instanceof DoubleCheck) ? new DoubleCheck<>(cookieFactory) : cookieFactory;
@@ -375,7 +375,7 @@ public final class ComponentImpl extends Component {
         cacheSourceListenerBuilder.collectionProviders.add(appComponent.cookieSourceSet);
         cacheSourceListenerBuilder.individualProviders.add(this.videoProvider);
         cacheSourceListenerBuilder.individualProviders.add(this.mediaTaskProvider);
-        SetFactory cacheSourceListeners = (SetFactory) cacheSourceListenerBuilder.build();
+        SetFactory cacheSourceListeners = cacheSourceListenerBuilder.build();
         this.mediaSetProvider = cacheSourceListeners;
         Provider cacheSourceFactory = new CacheSourceFactory(cacheSourceListeners, this.getRouter);
         this.playerProvider = !(cacheSourceFactory instanceof DoubleCheck) ? new DoubleCheck<>(cacheSourceFactory) : cacheSourceFactory;
@@ -404,7 +404,7 @@ public final class ComponentImpl extends Component {
         routerListenerBuilder.individualProviders.add(this.playerTaskProvider);
         routerListenerBuilder.individualProviders.add(this.playerLoadProvider);
         routerListenerBuilder.individualProviders.add(this.flowSetProvider2);
-        SetFactory routerListeners = (SetFactory) routerListenerBuilder.build();
+        SetFactory routerListeners = routerListenerBuilder.build();
         this.flowSetProvider = routerListeners;
         Provider routerFactory = new RouterFactory(routerListeners);
         this.routerProvider = !(routerFactory instanceof DoubleCheck) ? new DoubleCheck<>(routerFactory) : routerFactory;
@@ -416,7 +416,7 @@ public final class ComponentImpl extends Component {
         SetFactoryBuilder formatterListenerBuilder = SetFactory.builder(1, 1);
         formatterListenerBuilder.collectionProviders.add(appComponent.authSet);
         formatterListenerBuilder.individualProviders.add(this.bindingTaskProvider);
-        SetFactory formatterListeners = (SetFactory) formatterListenerBuilder.build();
+        SetFactory formatterListeners = formatterListenerBuilder.build();
         this.bindingSetProvider = formatterListeners;
         Provider formatterFactory = new FormatterFactory(formatterListeners);
         this.wrapperProvider = !(formatterFactory instanceof DoubleCheck) ? new DoubleCheck<>(formatterFactory) : formatterFactory;
@@ -437,7 +437,7 @@ public final class ComponentImpl extends Component {
         clickListenerBuilder.individualProviders.add(appComponent.headerSource4);
         clickListenerBuilder.individualProviders.add(this.modelProvider);
         clickListenerBuilder.individualProviders.add(this.modelTaskProvider);
-        SetFactory clickListeners = (SetFactory) clickListenerBuilder.build();
+        SetFactory clickListeners = clickListenerBuilder.build();
         this.modelSetProvider = clickListeners;
         Provider clickFactory = new ClickFactory(clickListeners);
         this.sessionStoreProvider = !(clickFactory instanceof DoubleCheck) ? new DoubleCheck<>(clickFactory) : clickFactory;
@@ -449,7 +449,7 @@ public final class ComponentImpl extends Component {
         SetFactoryBuilder handlerListenerBuilder = SetFactory.builder(1, 1);
         handlerListenerBuilder.collectionProviders.add(appComponent.alarmSet);
         handlerListenerBuilder.individualProviders.add(this.clickProvider);
-        SetFactory handlerListeners = (SetFactory) handlerListenerBuilder.build();
+        SetFactory handlerListeners = handlerListenerBuilder.build();
         this.clickSetProvider = handlerListeners;
         Provider handlerSourceFactory = new HandlerSourceFactory(handlerListeners);
         this.policyProvider = !(handlerSourceFactory instanceof DoubleCheck) ? new DoubleCheck<>(handlerSourceFactory) : handlerSourceFactory;
@@ -458,7 +458,7 @@ public final class ComponentImpl extends Component {
         // appComponent.listenerSet and is empty when that is empty.
         SetFactoryBuilder eventListenerBuilder = SetFactory.builder(0, 1);
         eventListenerBuilder.collectionProviders.add(appComponent.listenerSet);
-        SetFactory eventListeners = (SetFactory) eventListenerBuilder.build();
+        SetFactory eventListeners = eventListenerBuilder.build();
         this.pluginSetProvider = eventListeners;
         Provider eventSourceFactory = new EventSourceFactory(eventListeners);
         this.pluginProvider = !(eventSourceFactory instanceof DoubleCheck) ? new DoubleCheck<>(eventSourceFactory) : eventSourceFactory;
@@ -469,7 +469,7 @@ public final class ComponentImpl extends Component {
         // builder(1, 0): the set holds only the single cookieProvider entry.
         SetFactoryBuilder hookListenerBuilder = SetFactory.builder(1, 0);
         hookListenerBuilder.individualProviders.add(this.cookieProvider);
-        SetFactory hookListeners = (SetFactory) hookListenerBuilder.build();
+        SetFactory hookListeners = hookListenerBuilder.build();
         this.cookieSetProvider = hookListeners;
         Provider hookSourceFactory = new HookSourceFactory(hookListeners);
         this.cookieStoreProvider = !(hookSourceFactory instanceof DoubleCheck) ? new DoubleCheck<>(hookSourceFactory) : hookSourceFactory;
@@ -479,7 +479,7 @@ public final class ComponentImpl extends Component {
         SetFactoryBuilder pingListenerBuilder = SetFactory.builder(1, 1);
         pingListenerBuilder.collectionProviders.add(appComponent.pingSet);
         pingListenerBuilder.individualProviders.add(this.pingProvider);
-        SetFactory pingListeners = (SetFactory) pingListenerBuilder.build();
+        SetFactory pingListeners = pingListenerBuilder.build();
         this.pingSetProvider = pingListeners;
         // Not memoized, unlike the neighbouring sources; Cookie2Factory reads this provider.
         this.trackerProvider = new PingSourceFactory(pingListeners);
@@ -488,7 +488,7 @@ public final class ComponentImpl extends Component {
         this.logProvider = !(mediaFilterListener instanceof DoubleCheck) ? new DoubleCheck<>(mediaFilterListener) : mediaFilterListener;
         SetFactoryBuilder filterListenerBuilder = SetFactory.builder(1, 0);
         filterListenerBuilder.individualProviders.add(this.logProvider);
-        SetFactory filterListeners = (SetFactory) filterListenerBuilder.build();
+        SetFactory filterListeners = filterListenerBuilder.build();
         this.logSetProvider = filterListeners;
         Provider cookie2Factory = new Cookie2Factory(this.trackerProvider, filterListeners, (Provider) executorDefault);
         this.reporterProvider = !(cookie2Factory instanceof DoubleCheck) ? new DoubleCheck<>(cookie2Factory) : cookie2Factory;
@@ -511,7 +511,7 @@ public final class ComponentImpl extends Component {
         SetFactoryBuilder fontListenerBuilder = SetFactory.builder(0, 2);
         fontListenerBuilder.collectionProviders.add(appComponent.headerSetSource);
         fontListenerBuilder.collectionProviders.add(this.headerSetProvider);
-        SetFactory fontListeners = (SetFactory) fontListenerBuilder.build();
+        SetFactory fontListeners = fontListenerBuilder.build();
         this.headerMapProvider = fontListeners;
         Provider fontSourceFactory = new FontSourceFactory(appComponent.appContext, fontListeners, this.getRouter);
         this.webProvider = !(fontSourceFactory instanceof DoubleCheck) ? new DoubleCheck<>(fontSourceFactory) : fontSourceFactory;

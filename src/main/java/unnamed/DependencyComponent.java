@@ -160,7 +160,7 @@ public final class DependencyComponent extends ComponentBase {
         this.reportingPolicyProvider = networkFactoryProvider;
         // One KeyHelper instance is passed as a Provider to every keyed binding below.
         KeyHelper keyHelper = KeyHelperHolder.INSTANCE;
-        Provider apiFormatterBindingsProvider = new ApiFormatterBindings(networkFactoryProvider, (Provider) keyHelper, this.configJsonProvider);
+        Provider apiFormatterBindingsProvider = new ApiFormatterBindings(networkFactoryProvider, keyHelper, this.configJsonProvider);
         this.primaryBindingsProvider = !(apiFormatterBindingsProvider instanceof DoubleCheck) ? new DoubleCheck(apiFormatterBindingsProvider) : apiFormatterBindingsProvider;
         // The two arguments match the single and collection providers added below: 1 single and 3
         // collections here. Keep them in step when adding or removing a contribution.
@@ -194,14 +194,14 @@ public final class DependencyComponent extends ComponentBase {
         this.appStateHolderProvider = httpFactory;
         // The nine providers are passed by position, so their order must match
         // ComponentHelper.create's parameters.
-        Provider componentHelperProvider = ComponentHelper.create(appComponent.context, (Provider) keyHelper, appComponent.core.scheduledExecutorProvider, settingsFactory, this.configSourceProvider, appComponent.resolverProvider, httpFactory, appComponent.core.localeProvider, appComponent.core.scheduleOptionsProvider);
+        Provider componentHelperProvider = ComponentHelper.create(appComponent.context, keyHelper, appComponent.core.scheduledExecutorProvider, settingsFactory, this.configSourceProvider, appComponent.resolverProvider, httpFactory, appComponent.core.localeProvider, appComponent.core.scheduleOptionsProvider);
         if (!(componentHelperProvider instanceof DoubleCheck)) {
             componentHelperProvider = new DoubleCheck(componentHelperProvider);
         }
         this.requestDispatcherProvider = componentHelperProvider;
         // Stored unwrapped. AdapterFactory, PresenterBinder, ImageFactory and AdapterHeaderFactory
         // all read the single wrapped requestDispatcherProvider.
-        this.requestFilterProvider = new AdapterFactory(componentHelperProvider, (Provider) keyHelper);
+        this.requestFilterProvider = new AdapterFactory(componentHelperProvider, keyHelper);
         // The arguments are 3 singles and 2 collections, matching the adds below.
         SetBuilder cookieSetBuilder = SetFactory.builder(3, 2);
         cookieSetBuilder.singles.add(appComponent.cookie2Provider1);
@@ -216,7 +216,7 @@ public final class DependencyComponent extends ComponentBase {
         this.eventLoggerProvider = !(cookieFactory2Wrapper instanceof DoubleCheck) ? new DoubleCheck(cookieFactory2Wrapper) : cookieFactory2Wrapper;
         Provider executorWrapperProvider = new ExecutorWrapper(this.backgroundExecutorProvider, appComponent.core.executorProvider);
         this.bridgeProvider = !(executorWrapperProvider instanceof DoubleCheck) ? new DoubleCheck(executorWrapperProvider) : executorWrapperProvider;
-        this.bridgeHandlerProvider = new PresenterBinder(this.requestDispatcherProvider, (Provider) keyHelper);
+        this.bridgeHandlerProvider = new PresenterBinder(this.requestDispatcherProvider, keyHelper);
         // The arguments are 4 singles (two from appComponent plus bridge and bridge handler) and 2
         // collections.
         SetBuilder gateSetBuilder = SetFactory.builder(4, 2);
@@ -238,7 +238,7 @@ public final class DependencyComponent extends ComponentBase {
         this.deviceInfoProvider = deviceInfoFactoryProvider;
         // Receives the wrapped device-info local, the same object that HookFactory and
         // FilterSourceFactory later read through deviceInfoProvider.
-        Provider imageFactoryProvider = new ImageLoad(deviceInfoFactoryProvider, (Provider) keyHelper);
+        Provider imageFactoryProvider = new ImageLoad(deviceInfoFactoryProvider, keyHelper);
         this.lifecycleReceiverProvider = !(imageFactoryProvider instanceof DoubleCheck) ? new DoubleCheck(imageFactoryProvider) : imageFactoryProvider;
         Provider dialogBinderProvider = new DialogBinder(this.backgroundExecutorProvider, appComponent.core.executorProvider);
         this.lifecycleObserverProvider = !(dialogBinderProvider instanceof DoubleCheck) ? new DoubleCheck(dialogBinderProvider) : dialogBinderProvider;
@@ -258,9 +258,9 @@ public final class DependencyComponent extends ComponentBase {
         this.viewabilityTrackerProvider = cookieSourceFactory;
         // viewabilityTrackerProvider feeds both this binding and TimerSourceFactory, so both share
         // one tracker object.
-        this.visibilityReceiverProvider = new CookieSourceImageBinder(cookieSourceFactory, (Provider) keyHelper);
-        this.visibilityObserverProvider = new ImageFactory(this.requestDispatcherProvider, (Provider) keyHelper);
-        Provider apiImageBindingsProvider = new ApiImageBindings(this.reportingPolicyProvider, (Provider) keyHelper, this.configJsonProvider);
+        this.visibilityReceiverProvider = new CookieSourceImageBinder(cookieSourceFactory, keyHelper);
+        this.visibilityObserverProvider = new ImageFactory(this.requestDispatcherProvider, keyHelper);
+        Provider apiImageBindingsProvider = new ApiImageBindings(this.reportingPolicyProvider, keyHelper, this.configJsonProvider);
         this.visibilityListenersProvider = !(apiImageBindingsProvider instanceof DoubleCheck) ? new DoubleCheck(apiImageBindingsProvider) : apiImageBindingsProvider;
         // The arguments are 6 singles (two from appComponent, lifecycle receiver and observer,
         // visibility receiver and observer) and 3 collections.
@@ -284,7 +284,7 @@ public final class DependencyComponent extends ComponentBase {
         }
         this.mediaCacheProvider = resultFactory;
         // Given the wrapped ResultFactory local, which is the same object as mediaCacheProvider.
-        this.mediaReceiverProvider = new ClickFactory(resultFactory, (Provider) keyHelper);
+        this.mediaReceiverProvider = new ClickFactory(resultFactory, keyHelper);
         // The arguments are 1 single and 1 collection.
         SetBuilder authSourceBuilder = SetFactory.builder(1, 1);
         authSourceBuilder.collections.add(appComponent.authSourceSet);
@@ -295,7 +295,7 @@ public final class DependencyComponent extends ComponentBase {
         this.formatterProvider = !(authFactory instanceof DoubleCheck) ? new DoubleCheck(authFactory) : authFactory;
         Provider timerFactory = new TimerBinder(this.backgroundExecutorProvider, appComponent.core.executorProvider);
         this.tagReceiverProvider = !(timerFactory instanceof DoubleCheck) ? new DoubleCheck(timerFactory) : timerFactory;
-        this.tagObserverProvider = new TimerSourceFactory(this.viewabilityTrackerProvider, (Provider) keyHelper);
+        this.tagObserverProvider = new TimerSourceFactory(this.viewabilityTrackerProvider, keyHelper);
         // The arguments are 2 singles (tag receiver and tag observer) and 1 collection.
         SetBuilder timerSourceSetBuilder = SetFactory.builder(2, 1);
         timerSourceSetBuilder.collections.add(appComponent.timerSourceSet);
@@ -320,7 +320,7 @@ public final class DependencyComponent extends ComponentBase {
         this.impressionListenersProvider = new HttpHeaderBindings(httpModule2, pluginSourceFactoryProvider);
         Provider cachedHeaderFactory = new CachedHeaderFactory(this.cacheHolder, this.storageProvider);
         this.impressionReceiverProvider = !(cachedHeaderFactory instanceof DoubleCheck) ? new DoubleCheck(cachedHeaderFactory) : cachedHeaderFactory;
-        this.impressionObserverProvider = new AdapterHeaderFactory(this.requestDispatcherProvider, (Provider) keyHelper);
+        this.impressionObserverProvider = new AdapterHeaderFactory(this.requestDispatcherProvider, keyHelper);
         // The arguments are 6 singles (four from appComponent, impression receiver and observer)
         // and 4 collections (three from appComponent plus impressionListenersProvider).
         SetBuilder headerSetBuilder = SetFactory.builder(6, 4);
@@ -360,7 +360,7 @@ public final class DependencyComponent extends ComponentBase {
         this.pluginSetProvider = listenerSetFactory;
         Provider listenerFactoryProvider = new ListenerFactory(listenerSetFactory);
         this.pluginRouterProvider = !(listenerFactoryProvider instanceof DoubleCheck) ? new DoubleCheck(listenerFactoryProvider) : listenerFactoryProvider;
-        Provider hookFactoryProvider = new HookFactory(this.deviceInfoProvider, (Provider) keyHelper);
+        Provider hookFactoryProvider = new HookFactory(this.deviceInfoProvider, keyHelper);
         this.pluginReceiverProvider = !(hookFactoryProvider instanceof DoubleCheck) ? new DoubleCheck(hookFactoryProvider) : hookFactoryProvider;
         // The arguments are 1 single and no collections, so the set holds only the hook from
         // pluginReceiverProvider.
@@ -380,17 +380,17 @@ public final class DependencyComponent extends ComponentBase {
         this.reportSetProvider = pingSetFactory;
         // Stored unwrapped. ReportFactory reads it through the local below.
         this.reportChannelProvider = new ReportChannelFactory(pingSetFactory);
-        Provider filterSourceFactory = new FilterSourceFactory(this.deviceInfoProvider, (Provider) keyHelper);
+        Provider filterSourceFactory = new FilterSourceFactory(this.deviceInfoProvider, keyHelper);
         this.reportObserverProvider = !(filterSourceFactory instanceof DoubleCheck) ? new DoubleCheck(filterSourceFactory) : filterSourceFactory;
         // The arguments are 1 single and no collections: only the report observer.
         SetBuilder filterSetBuilder = SetFactory.builder(1, 0);
         filterSetBuilder.singles.add(this.reportObserverProvider);
         SetFactory filterSetFactory = filterSetBuilder.build();
         this.reportObserverSetProvider = filterSetFactory;
-        Provider reportFactoryProvider = new ReportFactory(this.reportChannelProvider, filterSetFactory, (Provider) keyHelper);
+        Provider reportFactoryProvider = new ReportFactory(this.reportChannelProvider, filterSetFactory, keyHelper);
         this.reportRouterProvider = !(reportFactoryProvider instanceof DoubleCheck) ? new DoubleCheck(reportFactoryProvider) : reportFactoryProvider;
         this.beaconSetProvider = new HttpHeaderSetBindings(httpModule2, this.bidRouterProvider);
-        Provider apiHeaderSetBindingsProvider = new ApiHeaderSetBindings(this.reportingPolicyProvider, (Provider) keyHelper, this.configJsonProvider);
+        Provider apiHeaderSetBindingsProvider = new ApiHeaderSetBindings(this.reportingPolicyProvider, keyHelper, this.configJsonProvider);
         this.beaconProvider = !(apiHeaderSetBindingsProvider instanceof DoubleCheck) ? new DoubleCheck(apiHeaderSetBindingsProvider) : apiHeaderSetBindingsProvider;
         // The arguments are 0 singles and 3 collections. Two of them, beaconSetProvider and
         // beaconProvider, are built just above, so those must come first.
