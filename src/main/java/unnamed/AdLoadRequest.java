@@ -12,7 +12,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
  */
 @ParametersAreNonnullByDefault
 public class AdLoadRequest extends AdRequestBase {
-    public AdLoadRequest(Context context, String session, Bundle page, Bundle key, boolean mapping, Location runnable, int data, int cacheOperation, String dbProvider, String result) {
-        super(context, session, page, key, mapping, runnable, data, cacheOperation, dbProvider, result);
+    public AdLoadRequest(Context context, String session, Bundle page, Bundle key, boolean mapping, Location location, int data, int cacheOperation, String dbProvider, String result) {
+        super(context, session, page, key, mapping, location, data, cacheOperation, dbProvider, result);
     }
 }

@@ -17,8 +17,8 @@ public final class BannerAdView extends ViewGroup {
         return adUnitId;
     }
 
-    public final void setAdUnitId(String str) {
-        this.adUnitId = str;
+    public final void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
     }
 
     public final AdSize getAdSize() {
@@ -30,14 +30,14 @@ public final class BannerAdView extends ViewGroup {
     }
 
     /**
-     * Sizes to the first child. If there is none, or it is GONE (8), the ad size is used instead.
+     * Sizes to the first child. If there is none, or it is GONE, the ad size is used instead.
      */
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         View childAt = getChildAt(0);
         int width = 0;
         int height = 0;
-        if (childAt == null || childAt.getVisibility() == 8) {
+        if (childAt == null || childAt.getVisibility() == View.GONE) {
             AdSize adSize;
             // Without an ad size, width and height stay at 0, so the suggested minimum applies.
             try {
@@ -46,7 +46,7 @@ public final class BannerAdView extends ViewGroup {
                 AdLog.error("Unable to retrieve ad size.", e);
                 adSize = null;
             }
-            if (!(adSize == null)) {
+            if (adSize != null) {
                 Context context = getContext();
                 width = adSize.getWidthInPixels(context);
                 height = adSize.getHeightInPixels(context);
@@ -64,7 +64,7 @@ public final class BannerAdView extends ViewGroup {
     @Override
     public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         View childAt = getChildAt(0);
-        if (childAt != null && childAt.getVisibility() != 8) {
+        if (childAt != null && childAt.getVisibility() != View.GONE) {
             int measuredWidth = childAt.getMeasuredWidth();
             int measuredHeight = childAt.getMeasuredHeight();
             int childLeft = ((right - left) - measuredWidth) / 2;
