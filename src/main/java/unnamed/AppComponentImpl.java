@@ -670,7 +670,7 @@ public final class AppComponentImpl extends DisplayAdComponent {
       // the direct executor.
       ProviderEntry entry = new ProviderEntry<>(viewMonitor, directExecutor);
       int maxSize = CollectionBase.maxSize;
-      SingleItemSet monitors = new SingleItemSet<>(entry);
+      SingletonImmutableSet monitors = new SingletonImmutableSet<>(entry);
       MonitorGroup monitorGroup = new MonitorGroup(monitors);
       LogSink logSink = logProvider.get();
       DisplayState displayState = parentComponent.displayStateProvider.get();

@@ -518,7 +518,7 @@ public final class AppGraph extends BaseComponent {
         BundleHelper helper = this.bundleHelper;
         // 12 is the number of add and addAll calls below. It is only a size hint; sets with
         // several members can push the total past it.
-        FrozenSetBuilder listeners = FrozenSet.builderWithExpectedSize(12);
+        ImmutableSetBuilder listeners = ImmutableSet.builderWithExpectedSize(12);
         listeners.add((ListenerPair<VisibilityListener>) appComponent.appVisibilityListenerProvider.get());
         listeners.add((ListenerPair<VisibilityListener>) appComponent.sharedVisibilityListenerProvider.get());
         listeners.add((ListenerPair<VisibilityListener>) appComponent.globalVisibilityListenerProvider.get());

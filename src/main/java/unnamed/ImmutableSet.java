@@ -31,8 +31,8 @@ public class ImmutableSet<E> extends AbstractSet<E> {
         return builder.build();
     }
 
-    public static <E> FrozenSetBuilder<E> builderWithExpectedSize(int expectedSize) {
-        return new FrozenSetBuilder<>(expectedSize);
+    public static <E> ImmutableSetBuilder<E> builderWithExpectedSize(int expectedSize) {
+        return new ImmutableSetBuilder<>(expectedSize);
     }
 
     @Override

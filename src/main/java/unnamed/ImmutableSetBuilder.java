@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public class ImmutableSetBuilder<E> {
+public final class ImmutableSetBuilder<E> {
     public final List<E> items;
 
     ImmutableSetBuilder(int expectedSize) {
@@ -22,6 +22,6 @@ public class ImmutableSetBuilder<E> {
     }
 
     public ImmutableSet<E> build() {
-        return new FrozenSet<>(items);
+        return new ImmutableSet<>(items);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 
-public class SingletonImmutableSet<E> extends ImmutableSet<E> {
+public final class SingletonImmutableSet<E> extends ImmutableSet<E> {
     public SingletonImmutableSet(E element) {
         super(Collections.singleton(element));
     }

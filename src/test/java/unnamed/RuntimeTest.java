@@ -76,7 +76,7 @@ public class RuntimeTest {
         assertThrows(NullPointerException.class, () -> ImmutableSet.of("a", "b", "c", "d", "e", "f", (String) null));
         ImmutableSetBuilder<String> builder = ImmutableSet.builderWithExpectedSize(1);
         assertEquals(List.of("x", "y"), List.copyOf(builder.add("x").addAll(List.of("y", "x")).build()));
-        assertEquals(Set.of("one"), new SingleItemSet<>("one"));
+        assertEquals(Set.of("one"), new SingletonImmutableSet<>("one"));
     }
 
     @Test

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class SingleItemSet<E> extends SingletonImmutableSet<E> {
-    public SingleItemSet(E element) {
-        super(element);
-    }
-}
