@@ -104,7 +104,6 @@ public final class AdComponent extends Component {
         // both receive one shared listener instead of building separate ones.
         Provider sharedListener = new SharedListenerFactory(parent.applicationContextProvider, adConfigurationFactory,
                 parent.coreComponent.appSettingsProvider);
-        Object uninitialized = DoubleCheck.UNINITIALIZED;
         if (!(sharedListener instanceof DoubleCheck)) {
             sharedListener = new DoubleCheck<>(sharedListener);
         }

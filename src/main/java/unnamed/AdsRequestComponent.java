@@ -225,7 +225,6 @@ public final class AdsRequestComponent extends BaseRequestComponent {
     // so every consumer in this component shares one instance.
     Provider<RequestContextCache> requestContextCache = appComponent.requestContextCache;
     Provider requestContext = new RequestContextFactory(executorProvider, requestContextCache, adUnitIdFactory);
-    Object uninitialized = DoubleCheck.UNINITIALIZED;
     // Scoped bindings are wrapped once so that each is created only a single time.
     if (!(requestContext instanceof DoubleCheck)) {
       requestContext = new DoubleCheck<>(requestContext);

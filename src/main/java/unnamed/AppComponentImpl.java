@@ -231,7 +231,6 @@ public final class AppComponentImpl extends DisplayAdComponent {
       // is.
       this.configSourceProvider = configSourceFactory;
       Provider storage = new StorageFactory(parentComponent.contextProvider, configSourceFactory, parentComponent.coreComponent.storageConfigProvider);
-      Object uninitialized = DoubleCheck.UNINITIALIZED;
       // Wrapping is skipped when the provider is already a DoubleCheck, so it is never wrapped
       // twice. The same wrap-once test guards every wrapped binding below.
       if (!(storage instanceof DoubleCheck)) {
@@ -669,7 +668,6 @@ public final class AppComponentImpl extends DisplayAdComponent {
       // The renderer receives a one-element MonitorGroup: this component's ViewMonitor paired with
       // the direct executor.
       ProviderEntry entry = new ProviderEntry<>(viewMonitor, directExecutor);
-      int maxSize = CollectionBase.maxSize;
       SingletonImmutableSet monitors = new SingletonImmutableSet<>(entry);
       MonitorGroup monitorGroup = new MonitorGroup(monitors);
       LogSink logSink = logProvider.get();

@@ -130,7 +130,6 @@ public final class AppGraph extends BaseComponent {
         // configurationProvider is not memoized, so every get() goes back to configurationModule.
         ConfigurationFactory configurationFactory = (ConfigurationFactory) (this.configurationProvider = new ConfigurationFactory(configurationModule));
         Provider stateTracker = new StateTrackerFactory(appComponent.appContextProvider, configurationFactory, appComponent.coreComponent.clockProvider);
-        Object uninitialized = DoubleCheck.UNINITIALIZED;
         // The instanceof guard only skips re-wrapping a provider that is already a DoubleCheck.
         // Otherwise the tracker is created once and shared by the load and visibility listeners.
         if (!(stateTracker instanceof DoubleCheck)) {

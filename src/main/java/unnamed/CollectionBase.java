@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class CollectionBase {
-    public static final int maxSize = 1 << 30;
-}
