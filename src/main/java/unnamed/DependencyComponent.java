@@ -175,9 +175,9 @@ public final class DependencyComponent extends ComponentBase {
         this.secondaryBindingsProvider = formatterSetFactory;
         Provider resourceFactory = new ResourceFactory(formatterSetFactory);
         this.logSinkProvider = !(resourceFactory instanceof DoubleCheck) ? new DoubleCheck(resourceFactory) : resourceFactory;
-        // Executor2Factory.INSTANCE becomes backgroundExecutorProvider. ParserFactory, ExecutorWrapper,
-        // DialogBinder, BridgeBinder, TimerBinder and PingBinder each pair it with core's
-        // executorProvider.
+        // Executor2Factory.INSTANCE becomes backgroundExecutorProvider. ParserFactory,
+        // ExecutorWrapper, DialogBinder, BridgeBinder, TimerBinder and PingBinder each pair it with
+        // core's executorProvider.
         Provider executor2Provider = Executor2Factory.INSTANCE;
         if (!(executor2Provider instanceof DoubleCheck)) {
             executor2Provider = new DoubleCheck(executor2Provider);
@@ -378,7 +378,7 @@ public final class DependencyComponent extends ComponentBase {
         pingSetBuilder.singles.add(this.reportReceiverProvider);
         SetFactory pingSetFactory = pingSetBuilder.build();
         this.reportSetProvider = pingSetFactory;
-        // Stored unwrapped. ReportFactory reads it through the local below.
+        // Stored unwrapped. ReportFactory reads it from the field.
         this.reportChannelProvider = new ReportChannelFactory(pingSetFactory);
         Provider filterSourceFactory = new FilterSourceFactory(this.deviceInfoProvider, keyHelper);
         this.reportObserverProvider = !(filterSourceFactory instanceof DoubleCheck) ? new DoubleCheck(filterSourceFactory) : filterSourceFactory;
